@@ -1,0 +1,7 @@
+package com.braridex.common.http;
+
+/**
+ * Empty marker class with no members.
+ */
+public class BaseApi {
+}

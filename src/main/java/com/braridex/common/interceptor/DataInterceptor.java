@@ -1,0 +1,7 @@
+package com.braridex.common.interceptor;
+
+/**
+ * Empty class with no members.
+ */
+public class DataInterceptor {
+}

@@ -1,0 +1,17 @@
+package com.braridex.community.bean;
+
+/**
+ * Response holding the id of a newly added comment.
+ */
+public class AddComment {
+
+    private String addedCommentId;
+
+    public String getAddedCommentId() {
+        return addedCommentId;
+    }
+
+    public void setAddedCommentId(String addedCommentId) {
+        this.addedCommentId = addedCommentId;
+    }
+}

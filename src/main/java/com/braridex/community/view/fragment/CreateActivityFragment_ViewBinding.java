@@ -1,0 +1,41 @@
+package com.braridex.community.view.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.braridex.community.R;
+
+/**
+ * Binds the refresh layout and the list by id and clears them on unbind.
+ */
+public class CreateActivityFragment_ViewBinding implements Unbinder {
+  private CreateActivityFragment target;
+
+  @UiThread
+  public CreateActivityFragment_ViewBinding(CreateActivityFragment target, View source) {
+    this.target = target;
+
+    // Both views are required; a missing id or a wrong type throws during binding.
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.activities_refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.activities_recycler, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CreateActivityFragment target = this.target;
+    // Calling unbind twice throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,155 @@
+package com.braridex.community.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.braridex.common.CommonApplication;
+import com.braridex.common.mvp.BaseFragment;
+import com.braridex.community.CommunityApplication;
+import com.braridex.community.R;
+import com.braridex.community.R2;
+import com.braridex.community.adapter.ActivityAdapter2;
+import com.braridex.community.bean.Activities;
+import com.braridex.community.contract.JoinActivityContract;
+import com.braridex.community.model.JoinActivityModel;
+import com.braridex.community.presenter.JoinActivityPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists activities with page-number paging starting at "1", with 10 items per page.
+ */
+public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, JoinActivityModel> implements JoinActivityContract.View {
+
+
+    @BindView(R2.id.activities_refresh_layout)
+    SwipeRefreshLayout refreshLayout;
+    @BindView(R2.id.activities_recycler)
+    RecyclerView recyclerView;
+    private ActivityAdapter2 adapter;
+    private List<Activities.PagingBean> data;
+    private boolean lastPage;
+    private String pageIndex;
+
+    @Override
+    protected void initView() {
+        data = new ArrayList<>();
+        LinearLayoutManager manager = new LinearLayoutManager(CommonApplication.context);
+        recyclerView.setLayoutManager(manager);
+        refreshLayout.setColorSchemeResources(R.color.colorAccent);
+        adapter = new ActivityAdapter2(R.layout.activities_list2, data);
+        recyclerView.setAdapter(adapter);
+
+        // Asks for the first page. getActivityResult is empty, so the rows appear only after a
+        // refresh.
+        mPresenter.getActivity("1", "10");
+
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                recyclerView.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Load-more stays disabled after a refresh, because no shown code enables
+                        // it again.
+                        adapter.setEnableLoadMore(false);
+
+                        mPresenter.refreshData("1", "10");
+
+                    }
+                }, 1500);
+            }
+        });
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                recyclerView.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (lastPage) {
+                            adapter.loadMoreEnd();
+                        } else {
+                            // pageIndex must hold a number. For "1", the next request is for page
+                            // "2"; for null, parseInt throws.
+                            int index = Integer.parseInt(pageIndex) + 1;
+                            mPresenter.getActivity(String.valueOf(index), "10");
+                        }
+                    }
+                }, 1500);
+            }
+        }, recyclerView);
+
+
+
+
+        View view = LayoutInflater.from(CommunityApplication.context).inflate(R.layout.base_empty_page, null);
+        adapter.setEmptyView(view);
+
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Bundle bundle = new Bundle();
+                bundle.putString("title", "社区");
+                bundle.putString("activityId",data.get(position).getId());
+                ARouter.getInstance()
+                        .build("/dynamic/activity/content")
+                        .with(bundle)
+                        .navigation();
+            }
+        });
+
+    }
+
+    @Override
+    public int getLayoutResource() {
+        // Uses the all_activity_fragment layout, so it needs the same refresh and list ids.
+        return R.layout.all_activity_fragment;
+    }
+
+    @Override
+    public void refreshData(Activities activities) {
+        List<Activities.PagingBean> list = activities.getPaging();
+        // Rows are replaced only when the list is not null. Otherwise the spinner is not stopped.
+        if (list != null) {
+            data.clear();
+            data.addAll(list);
+            adapter.notifyDataSetChanged();
+            refreshLayout.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public void getActivityResult(Activities activities) {
+
+    }
+
+    @Override
+    public void loading() {
+
+    }
+
+    @Override
+    public void loadingError() {
+
+    }
+
+    @Override
+    public void loadingCompleted() {
+
+    }
+
+    @Override
+    public void setValue(Object value) {
+
+    }
+}

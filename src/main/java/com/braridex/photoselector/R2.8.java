@@ -1,0 +1,467 @@
+package com.braridex.photoselector;
+import androidx.annotation.DimenRes;
+
+/**
+ * All fields are static final ints set from literals, which makes them compile-time constants.
+ * They can appear where Java requires constants, such as annotation arguments and switch case
+ * labels. The compiler copies such values into each class that uses them, so a changed id takes
+ * effect there only after those classes are recompiled too.
+ */
+public final class R2 {
+    /**
+     * Ids for dimen resources.
+     */
+    public static final class dimen {
+        /**
+         * Each id is one more than the one above, from 3975 here to 4394 at y962. Adding, removing
+         * or reordering a name shifts every id below it, so the values must not be edited by hand
+         * apart from the names.
+         */
+        public static final @DimenRes int y585 = 3975;
+        public static final @DimenRes int y586 = 3976;
+        public static final @DimenRes int y587 = 3977;
+        public static final @DimenRes int y588 = 3978;
+        public static final @DimenRes int y589 = 3979;
+        /**
+         * Names are ordered as text, not as numbers, so y59 sits between y589 and y590, taking
+         * 3980 between 3979 and 3981. Looking a dimen up by its numeric suffix will not find its
+         * place in this list.
+         */
+        public static final @DimenRes int y59 = 3980;
+        public static final @DimenRes int y590 = 3981;
+        public static final @DimenRes int y591 = 3982;
+        public static final @DimenRes int y592 = 3983;
+        public static final @DimenRes int y593 = 3984;
+        public static final @DimenRes int y594 = 3985;
+        public static final @DimenRes int y595 = 3986;
+        public static final @DimenRes int y596 = 3987;
+        public static final @DimenRes int y597 = 3988;
+        public static final @DimenRes int y598 = 3989;
+        public static final @DimenRes int y599 = 3990;
+        /**
+         * y6 follows y599 for the same reason: "y6" sorts after every "y5..." name. It takes 3991
+         * and pushes y60 to 3992.
+         */
+        public static final @DimenRes int y6 = 3991;
+        public static final @DimenRes int y60 = 3992;
+        public static final @DimenRes int y600 = 3993;
+        public static final @DimenRes int y601 = 3994;
+        public static final @DimenRes int y602 = 3995;
+        public static final @DimenRes int y603 = 3996;
+        public static final @DimenRes int y604 = 3997;
+        public static final @DimenRes int y605 = 3998;
+        public static final @DimenRes int y606 = 3999;
+        public static final @DimenRes int y607 = 4000;
+        public static final @DimenRes int y608 = 4001;
+        public static final @DimenRes int y609 = 4002;
+        public static final @DimenRes int y61 = 4003;
+        public static final @DimenRes int y610 = 4004;
+        public static final @DimenRes int y611 = 4005;
+        public static final @DimenRes int y612 = 4006;
+        public static final @DimenRes int y613 = 4007;
+        public static final @DimenRes int y614 = 4008;
+        public static final @DimenRes int y615 = 4009;
+        public static final @DimenRes int y616 = 4010;
+        public static final @DimenRes int y617 = 4011;
+        public static final @DimenRes int y618 = 4012;
+        public static final @DimenRes int y619 = 4013;
+        public static final @DimenRes int y62 = 4014;
+        public static final @DimenRes int y620 = 4015;
+        public static final @DimenRes int y621 = 4016;
+        public static final @DimenRes int y622 = 4017;
+        public static final @DimenRes int y623 = 4018;
+        public static final @DimenRes int y624 = 4019;
+        public static final @DimenRes int y625 = 4020;
+        public static final @DimenRes int y626 = 4021;
+        public static final @DimenRes int y627 = 4022;
+        public static final @DimenRes int y628 = 4023;
+        public static final @DimenRes int y629 = 4024;
+        public static final @DimenRes int y63 = 4025;
+        public static final @DimenRes int y630 = 4026;
+        public static final @DimenRes int y631 = 4027;
+        public static final @DimenRes int y632 = 4028;
+        public static final @DimenRes int y633 = 4029;
+        public static final @DimenRes int y634 = 4030;
+        public static final @DimenRes int y635 = 4031;
+        public static final @DimenRes int y636 = 4032;
+        public static final @DimenRes int y637 = 4033;
+        public static final @DimenRes int y638 = 4034;
+        public static final @DimenRes int y639 = 4035;
+        public static final @DimenRes int y64 = 4036;
+        public static final @DimenRes int y640 = 4037;
+        public static final @DimenRes int y641 = 4038;
+        public static final @DimenRes int y642 = 4039;
+        public static final @DimenRes int y643 = 4040;
+        public static final @DimenRes int y644 = 4041;
+        public static final @DimenRes int y645 = 4042;
+        public static final @DimenRes int y646 = 4043;
+        public static final @DimenRes int y647 = 4044;
+        public static final @DimenRes int y648 = 4045;
+        public static final @DimenRes int y649 = 4046;
+        public static final @DimenRes int y65 = 4047;
+        public static final @DimenRes int y650 = 4048;
+        public static final @DimenRes int y651 = 4049;
+        public static final @DimenRes int y652 = 4050;
+        public static final @DimenRes int y653 = 4051;
+        public static final @DimenRes int y654 = 4052;
+        public static final @DimenRes int y655 = 4053;
+        public static final @DimenRes int y656 = 4054;
+        public static final @DimenRes int y657 = 4055;
+        public static final @DimenRes int y658 = 4056;
+        public static final @DimenRes int y659 = 4057;
+        public static final @DimenRes int y66 = 4058;
+        public static final @DimenRes int y660 = 4059;
+        public static final @DimenRes int y661 = 4060;
+        public static final @DimenRes int y662 = 4061;
+        public static final @DimenRes int y663 = 4062;
+        public static final @DimenRes int y664 = 4063;
+        public static final @DimenRes int y665 = 4064;
+        public static final @DimenRes int y666 = 4065;
+        public static final @DimenRes int y667 = 4066;
+        public static final @DimenRes int y668 = 4067;
+        public static final @DimenRes int y669 = 4068;
+        public static final @DimenRes int y67 = 4069;
+        public static final @DimenRes int y670 = 4070;
+        public static final @DimenRes int y671 = 4071;
+        public static final @DimenRes int y672 = 4072;
+        public static final @DimenRes int y673 = 4073;
+        public static final @DimenRes int y674 = 4074;
+        public static final @DimenRes int y675 = 4075;
+        public static final @DimenRes int y676 = 4076;
+        public static final @DimenRes int y677 = 4077;
+        public static final @DimenRes int y678 = 4078;
+        public static final @DimenRes int y679 = 4079;
+        public static final @DimenRes int y68 = 4080;
+        public static final @DimenRes int y680 = 4081;
+        public static final @DimenRes int y681 = 4082;
+        public static final @DimenRes int y682 = 4083;
+        public static final @DimenRes int y683 = 4084;
+        public static final @DimenRes int y684 = 4085;
+        public static final @DimenRes int y685 = 4086;
+        public static final @DimenRes int y686 = 4087;
+        public static final @DimenRes int y687 = 4088;
+        public static final @DimenRes int y688 = 4089;
+        public static final @DimenRes int y689 = 4090;
+        public static final @DimenRes int y69 = 4091;
+        public static final @DimenRes int y690 = 4092;
+        public static final @DimenRes int y691 = 4093;
+        public static final @DimenRes int y692 = 4094;
+        public static final @DimenRes int y693 = 4095;
+        /**
+         * 4096 is reached at y694. The values stay far below the int limit, and nothing here
+         * depends on that boundary.
+         */
+        public static final @DimenRes int y694 = 4096;
+        public static final @DimenRes int y695 = 4097;
+        public static final @DimenRes int y696 = 4098;
+        public static final @DimenRes int y697 = 4099;
+        public static final @DimenRes int y698 = 4100;
+        public static final @DimenRes int y699 = 4101;
+        /**
+         * y7 follows y699 because names sort as text, so it takes 4102 and y70 gets 4103.
+         */
+        public static final @DimenRes int y7 = 4102;
+        public static final @DimenRes int y70 = 4103;
+        public static final @DimenRes int y700 = 4104;
+        public static final @DimenRes int y701 = 4105;
+        public static final @DimenRes int y702 = 4106;
+        public static final @DimenRes int y703 = 4107;
+        public static final @DimenRes int y704 = 4108;
+        public static final @DimenRes int y705 = 4109;
+        public static final @DimenRes int y706 = 4110;
+        public static final @DimenRes int y707 = 4111;
+        public static final @DimenRes int y708 = 4112;
+        public static final @DimenRes int y709 = 4113;
+        public static final @DimenRes int y71 = 4114;
+        public static final @DimenRes int y710 = 4115;
+        public static final @DimenRes int y711 = 4116;
+        public static final @DimenRes int y712 = 4117;
+        public static final @DimenRes int y713 = 4118;
+        public static final @DimenRes int y714 = 4119;
+        public static final @DimenRes int y715 = 4120;
+        public static final @DimenRes int y716 = 4121;
+        public static final @DimenRes int y717 = 4122;
+        public static final @DimenRes int y718 = 4123;
+        public static final @DimenRes int y719 = 4124;
+        public static final @DimenRes int y72 = 4125;
+        public static final @DimenRes int y720 = 4126;
+        public static final @DimenRes int y721 = 4127;
+        public static final @DimenRes int y722 = 4128;
+        public static final @DimenRes int y723 = 4129;
+        public static final @DimenRes int y724 = 4130;
+        public static final @DimenRes int y725 = 4131;
+        public static final @DimenRes int y726 = 4132;
+        public static final @DimenRes int y727 = 4133;
+        public static final @DimenRes int y728 = 4134;
+        public static final @DimenRes int y729 = 4135;
+        public static final @DimenRes int y73 = 4136;
+        public static final @DimenRes int y730 = 4137;
+        public static final @DimenRes int y731 = 4138;
+        public static final @DimenRes int y732 = 4139;
+        public static final @DimenRes int y733 = 4140;
+        public static final @DimenRes int y734 = 4141;
+        public static final @DimenRes int y735 = 4142;
+        public static final @DimenRes int y736 = 4143;
+        public static final @DimenRes int y737 = 4144;
+        public static final @DimenRes int y738 = 4145;
+        public static final @DimenRes int y739 = 4146;
+        public static final @DimenRes int y74 = 4147;
+        public static final @DimenRes int y740 = 4148;
+        public static final @DimenRes int y741 = 4149;
+        public static final @DimenRes int y742 = 4150;
+        public static final @DimenRes int y743 = 4151;
+        public static final @DimenRes int y744 = 4152;
+        public static final @DimenRes int y745 = 4153;
+        public static final @DimenRes int y746 = 4154;
+        public static final @DimenRes int y747 = 4155;
+        public static final @DimenRes int y748 = 4156;
+        public static final @DimenRes int y749 = 4157;
+        public static final @DimenRes int y75 = 4158;
+        public static final @DimenRes int y750 = 4159;
+        public static final @DimenRes int y751 = 4160;
+        public static final @DimenRes int y752 = 4161;
+        public static final @DimenRes int y753 = 4162;
+        public static final @DimenRes int y754 = 4163;
+        public static final @DimenRes int y755 = 4164;
+        public static final @DimenRes int y756 = 4165;
+        public static final @DimenRes int y757 = 4166;
+        public static final @DimenRes int y758 = 4167;
+        public static final @DimenRes int y759 = 4168;
+        public static final @DimenRes int y76 = 4169;
+        public static final @DimenRes int y760 = 4170;
+        public static final @DimenRes int y761 = 4171;
+        public static final @DimenRes int y762 = 4172;
+        public static final @DimenRes int y763 = 4173;
+        public static final @DimenRes int y764 = 4174;
+        public static final @DimenRes int y765 = 4175;
+        public static final @DimenRes int y766 = 4176;
+        public static final @DimenRes int y767 = 4177;
+        public static final @DimenRes int y768 = 4178;
+        public static final @DimenRes int y769 = 4179;
+        public static final @DimenRes int y77 = 4180;
+        public static final @DimenRes int y770 = 4181;
+        public static final @DimenRes int y771 = 4182;
+        public static final @DimenRes int y772 = 4183;
+        public static final @DimenRes int y773 = 4184;
+        public static final @DimenRes int y774 = 4185;
+        public static final @DimenRes int y775 = 4186;
+        public static final @DimenRes int y776 = 4187;
+        public static final @DimenRes int y777 = 4188;
+        public static final @DimenRes int y778 = 4189;
+        public static final @DimenRes int y779 = 4190;
+        public static final @DimenRes int y78 = 4191;
+        public static final @DimenRes int y780 = 4192;
+        public static final @DimenRes int y781 = 4193;
+        public static final @DimenRes int y782 = 4194;
+        public static final @DimenRes int y783 = 4195;
+        public static final @DimenRes int y784 = 4196;
+        public static final @DimenRes int y785 = 4197;
+        public static final @DimenRes int y786 = 4198;
+        public static final @DimenRes int y787 = 4199;
+        public static final @DimenRes int y788 = 4200;
+        public static final @DimenRes int y789 = 4201;
+        public static final @DimenRes int y79 = 4202;
+        public static final @DimenRes int y790 = 4203;
+        public static final @DimenRes int y791 = 4204;
+        public static final @DimenRes int y792 = 4205;
+        public static final @DimenRes int y793 = 4206;
+        public static final @DimenRes int y794 = 4207;
+        public static final @DimenRes int y795 = 4208;
+        public static final @DimenRes int y796 = 4209;
+        public static final @DimenRes int y797 = 4210;
+        public static final @DimenRes int y798 = 4211;
+        public static final @DimenRes int y799 = 4212;
+        /**
+         * y8 follows y799 because names sort as text, so it takes 4213 and y80 gets 4214.
+         */
+        public static final @DimenRes int y8 = 4213;
+        public static final @DimenRes int y80 = 4214;
+        public static final @DimenRes int y800 = 4215;
+        public static final @DimenRes int y801 = 4216;
+        public static final @DimenRes int y802 = 4217;
+        public static final @DimenRes int y803 = 4218;
+        public static final @DimenRes int y804 = 4219;
+        public static final @DimenRes int y805 = 4220;
+        public static final @DimenRes int y806 = 4221;
+        public static final @DimenRes int y807 = 4222;
+        public static final @DimenRes int y808 = 4223;
+        public static final @DimenRes int y809 = 4224;
+        public static final @DimenRes int y81 = 4225;
+        public static final @DimenRes int y810 = 4226;
+        public static final @DimenRes int y811 = 4227;
+        public static final @DimenRes int y812 = 4228;
+        public static final @DimenRes int y813 = 4229;
+        public static final @DimenRes int y814 = 4230;
+        public static final @DimenRes int y815 = 4231;
+        public static final @DimenRes int y816 = 4232;
+        public static final @DimenRes int y817 = 4233;
+        public static final @DimenRes int y818 = 4234;
+        public static final @DimenRes int y819 = 4235;
+        public static final @DimenRes int y82 = 4236;
+        public static final @DimenRes int y820 = 4237;
+        public static final @DimenRes int y821 = 4238;
+        public static final @DimenRes int y822 = 4239;
+        public static final @DimenRes int y823 = 4240;
+        public static final @DimenRes int y824 = 4241;
+        public static final @DimenRes int y825 = 4242;
+        public static final @DimenRes int y826 = 4243;
+        public static final @DimenRes int y827 = 4244;
+        public static final @DimenRes int y828 = 4245;
+        public static final @DimenRes int y829 = 4246;
+        public static final @DimenRes int y83 = 4247;
+        public static final @DimenRes int y830 = 4248;
+        public static final @DimenRes int y831 = 4249;
+        public static final @DimenRes int y832 = 4250;
+        public static final @DimenRes int y833 = 4251;
+        public static final @DimenRes int y834 = 4252;
+        public static final @DimenRes int y835 = 4253;
+        public static final @DimenRes int y836 = 4254;
+        public static final @DimenRes int y837 = 4255;
+        public static final @DimenRes int y838 = 4256;
+        public static final @DimenRes int y839 = 4257;
+        public static final @DimenRes int y84 = 4258;
+        public static final @DimenRes int y840 = 4259;
+        public static final @DimenRes int y841 = 4260;
+        public static final @DimenRes int y842 = 4261;
+        public static final @DimenRes int y843 = 4262;
+        public static final @DimenRes int y844 = 4263;
+        public static final @DimenRes int y845 = 4264;
+        public static final @DimenRes int y846 = 4265;
+        public static final @DimenRes int y847 = 4266;
+        public static final @DimenRes int y848 = 4267;
+        public static final @DimenRes int y849 = 4268;
+        public static final @DimenRes int y85 = 4269;
+        public static final @DimenRes int y850 = 4270;
+        public static final @DimenRes int y851 = 4271;
+        public static final @DimenRes int y852 = 4272;
+        public static final @DimenRes int y853 = 4273;
+        public static final @DimenRes int y854 = 4274;
+        public static final @DimenRes int y855 = 4275;
+        public static final @DimenRes int y856 = 4276;
+        public static final @DimenRes int y857 = 4277;
+        public static final @DimenRes int y858 = 4278;
+        public static final @DimenRes int y859 = 4279;
+        public static final @DimenRes int y86 = 4280;
+        public static final @DimenRes int y860 = 4281;
+        public static final @DimenRes int y861 = 4282;
+        public static final @DimenRes int y862 = 4283;
+        public static final @DimenRes int y863 = 4284;
+        public static final @DimenRes int y864 = 4285;
+        public static final @DimenRes int y865 = 4286;
+        public static final @DimenRes int y866 = 4287;
+        public static final @DimenRes int y867 = 4288;
+        public static final @DimenRes int y868 = 4289;
+        public static final @DimenRes int y869 = 4290;
+        public static final @DimenRes int y87 = 4291;
+        public static final @DimenRes int y870 = 4292;
+        public static final @DimenRes int y871 = 4293;
+        public static final @DimenRes int y872 = 4294;
+        public static final @DimenRes int y873 = 4295;
+        public static final @DimenRes int y874 = 4296;
+        public static final @DimenRes int y875 = 4297;
+        public static final @DimenRes int y876 = 4298;
+        public static final @DimenRes int y877 = 4299;
+        public static final @DimenRes int y878 = 4300;
+        public static final @DimenRes int y879 = 4301;
+        public static final @DimenRes int y88 = 4302;
+        public static final @DimenRes int y880 = 4303;
+        public static final @DimenRes int y881 = 4304;
+        public static final @DimenRes int y882 = 4305;
+        public static final @DimenRes int y883 = 4306;
+        public static final @DimenRes int y884 = 4307;
+        public static final @DimenRes int y885 = 4308;
+        public static final @DimenRes int y886 = 4309;
+        public static final @DimenRes int y887 = 4310;
+        public static final @DimenRes int y888 = 4311;
+        public static final @DimenRes int y889 = 4312;
+        public static final @DimenRes int y89 = 4313;
+        public static final @DimenRes int y890 = 4314;
+        public static final @DimenRes int y891 = 4315;
+        public static final @DimenRes int y892 = 4316;
+        public static final @DimenRes int y893 = 4317;
+        public static final @DimenRes int y894 = 4318;
+        public static final @DimenRes int y895 = 4319;
+        public static final @DimenRes int y896 = 4320;
+        public static final @DimenRes int y897 = 4321;
+        public static final @DimenRes int y898 = 4322;
+        public static final @DimenRes int y899 = 4323;
+        /**
+         * y9 follows y899 because names sort as text, so it takes 4324 and y90 gets 4325.
+         */
+        public static final @DimenRes int y9 = 4324;
+        public static final @DimenRes int y90 = 4325;
+        public static final @DimenRes int y900 = 4326;
+        public static final @DimenRes int y901 = 4327;
+        public static final @DimenRes int y902 = 4328;
+        public static final @DimenRes int y903 = 4329;
+        public static final @DimenRes int y904 = 4330;
+        public static final @DimenRes int y905 = 4331;
+        public static final @DimenRes int y906 = 4332;
+        public static final @DimenRes int y907 = 4333;
+        public static final @DimenRes int y908 = 4334;
+        public static final @DimenRes int y909 = 4335;
+        public static final @DimenRes int y91 = 4336;
+        public static final @DimenRes int y910 = 4337;
+        public static final @DimenRes int y911 = 4338;
+        public static final @DimenRes int y912 = 4339;
+        public static final @DimenRes int y913 = 4340;
+        public static final @DimenRes int y914 = 4341;
+        public static final @DimenRes int y915 = 4342;
+        public static final @DimenRes int y916 = 4343;
+        public static final @DimenRes int y917 = 4344;
+        public static final @DimenRes int y918 = 4345;
+        public static final @DimenRes int y919 = 4346;
+        public static final @DimenRes int y92 = 4347;
+        public static final @DimenRes int y920 = 4348;
+        public static final @DimenRes int y921 = 4349;
+        public static final @DimenRes int y922 = 4350;
+        public static final @DimenRes int y923 = 4351;
+        public static final @DimenRes int y924 = 4352;
+        public static final @DimenRes int y925 = 4353;
+        public static final @DimenRes int y926 = 4354;
+        public static final @DimenRes int y927 = 4355;
+        public static final @DimenRes int y928 = 4356;
+        public static final @DimenRes int y929 = 4357;
+        public static final @DimenRes int y93 = 4358;
+        public static final @DimenRes int y930 = 4359;
+        public static final @DimenRes int y931 = 4360;
+        public static final @DimenRes int y932 = 4361;
+        public static final @DimenRes int y933 = 4362;
+        public static final @DimenRes int y934 = 4363;
+        public static final @DimenRes int y935 = 4364;
+        public static final @DimenRes int y936 = 4365;
+        public static final @DimenRes int y937 = 4366;
+        public static final @DimenRes int y938 = 4367;
+        public static final @DimenRes int y939 = 4368;
+        public static final @DimenRes int y94 = 4369;
+        public static final @DimenRes int y940 = 4370;
+        public static final @DimenRes int y941 = 4371;
+        public static final @DimenRes int y942 = 4372;
+        public static final @DimenRes int y943 = 4373;
+        public static final @DimenRes int y944 = 4374;
+        public static final @DimenRes int y945 = 4375;
+        public static final @DimenRes int y946 = 4376;
+        public static final @DimenRes int y947 = 4377;
+        public static final @DimenRes int y948 = 4378;
+        public static final @DimenRes int y949 = 4379;
+        public static final @DimenRes int y95 = 4380;
+        public static final @DimenRes int y950 = 4381;
+        public static final @DimenRes int y951 = 4382;
+        public static final @DimenRes int y952 = 4383;
+        public static final @DimenRes int y953 = 4384;
+        public static final @DimenRes int y954 = 4385;
+        public static final @DimenRes int y955 = 4386;
+        public static final @DimenRes int y956 = 4387;
+        public static final @DimenRes int y957 = 4388;
+        public static final @DimenRes int y958 = 4389;
+        public static final @DimenRes int y959 = 4390;
+        public static final @DimenRes int y96 = 4391;
+        public static final @DimenRes int y960 = 4392;
+        public static final @DimenRes int y961 = 4393;
+        /**
+         * y962 = 4394 is the last entry. A name that sorts after "y962" would take 4395, and one
+         * sorting before it would shift the ids of every later name.
+         */
+        public static final @DimenRes int y962 = 4394;
+    }
+}

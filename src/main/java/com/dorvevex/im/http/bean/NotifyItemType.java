@@ -1,0 +1,5 @@
+package com.dorvevex.im.http.bean;
+
+public interface NotifyItemType {
+    int getType();
+}

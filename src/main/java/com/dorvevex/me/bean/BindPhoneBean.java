@@ -1,0 +1,6 @@
+package com.dorvevex.me.bean;
+
+//绑定手机之后
+public class BindPhoneBean {
+
+}

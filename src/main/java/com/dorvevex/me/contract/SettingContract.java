@@ -1,0 +1,24 @@
+package com.dorvevex.me.contract;
+
+import com.braridex.common.mvp.BaseModel;
+import com.braridex.common.mvp.BasePresenter;
+import com.braridex.common.mvp.BaseView;
+
+/**
+ * MVP contract for the settings screen; the presenter is concrete and adds no behaviour.
+ */
+public interface SettingContract {
+
+  class Presenter extends BasePresenter<Model,View>{
+
+  }
+
+  interface View extends BaseView{
+
+  }
+
+  interface Model extends BaseModel{
+
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.dorvevex.me.utils;
+
+public class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
