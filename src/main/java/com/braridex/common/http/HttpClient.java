@@ -4,11 +4,14 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -45,6 +48,21 @@ public class HttpClient {
                 Log.w(TAG,"log: "+message);
             }
         }).setLevel(HttpLoggingInterceptor.Level.BODY));
+        // Setting: the system property backend.url points every request, those to fixed hosts too,
+        // at that server (the backend stand-in on this machine); unset, the base URL that the app
+        // sets stays in force.
+        final String backendUrl = System.getProperty("backend.url");
+        if (backendUrl != null) {
+            mOkHttpClient.addInterceptor(new Interceptor() {
+                @Override
+                public okhttp3.Response intercept(Chain chain) throws IOException {
+                    HttpUrl to = HttpUrl.get(backendUrl);
+                    Request request = chain.request();
+                    return chain.proceed(request.newBuilder().url(request.url().newBuilder()
+                            .scheme(to.scheme()).host(to.host()).port(to.port()).build()).build());
+                }
+            });
+        }
         retrofit = new Retrofit.Builder();
         retrofit.addConverterFactory(GsonConverterFactory.create());
         retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());

@@ -1,0 +1,73 @@
+package com.dorvevex.family_braridex;
+
+import android.os.Looper;
+
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app's tests under Robolectric with the backend stand-in: it starts the stand-in once
+ * for the whole run and points the app at it (the setting backend.url, read by HttpClient), and
+ * sends every other HTTP request of the JVM to it as a proxy, so that no fixed host that the
+ * code names is called. The backend's classes are shared with the sandbox.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    private static Backend backend;
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        backend();
+    }
+
+    /** The running stand-in (started on first use). */
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            try {
+                backend = Backend.start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            String port = backend.url().replaceAll(".*:(\\d+)/$", "$1");
+            System.setProperty("backend.url", backend.url());
+            for (String scheme : new String[]{"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", port);
+            }
+        }
+        return backend;
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend")
+                .build();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (requests answer on other threads, their
+     * results come back on the main thread), for at most ten seconds.
+     */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
