@@ -3,7 +3,8 @@
 #  1. puts the classes of every AAR dependency (classes.jar, libs/*.jar) into target/classes,
 #     or target/test-classes for test-only AARs; arouter-api is jetified first;
 #  2. runs aapt over src/main/res and each AAR's res: R for the app, its modules and the
-#     libraries, and the linked resources (target/resources.ap_) that Robolectric reads.
+#     libraries, and the linked resources (target/resources.ap_) that Robolectric reads;
+#  3. builds the native library of src/main/c with gcc (target/native).
 #  Its first argument is the build directory (target).
 #  With "register" (process-classes): writes the compiled ARouter route tables into
 #  LogisticsCenter, as the arouter-register plugin does (build/tools/Register.java).
@@ -65,6 +66,14 @@ AAPT_ARGS=(-M src/main/AndroidManifest.xml "${RES_ARGS[@]}" "${ASSETS[@]}" -I "$
     --extra-packages "$(echo "$PACKAGES" | tr ':' '\n' | sort -u | paste -sd:)")
 printf '%s\n' "${AAPT_ARGS[@]}" > $T/aapt-args.txt
 aapt package -f -m --auto-add-overlay "${AAPT_ARGS[@]}" -J $T/generated-sources/r -F $T/resources.ap_
+
+# The app's own native library (com.dorvevex.familytree.familytree.Dv loads "Dv"), built with
+# the machine's gcc for its own processor.
+if ls src/main/c/*.c >/dev/null 2>&1; then
+    JDK="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+    mkdir -p $T/native
+    gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" -o $T/native/libDv.so src/main/c/*.c
+fi
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

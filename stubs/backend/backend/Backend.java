@@ -17,7 +17,6 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -189,18 +188,18 @@ public class Backend {
             reply.put("errorCode", "0");
             reply.put("code", 0);
             reply.put("msg", "ok");
-            reply.put("data", data == null ? Collections.emptyMap() : data);
+            reply.put("data", data == null ? new LinkedHashMap<String, Object>() : data);
         } catch (Failure failure) {
             reply.put("errorCode", failure.code);
             reply.put("code", Integer.parseInt(failure.code));
             reply.put("msg", failure.getMessage());
-            reply.put("data", Collections.emptyMap());
-        } catch (Exception e) {
+            reply.put("data", new LinkedHashMap<String, Object>());
+        } catch (Throwable e) {
             e.printStackTrace();
             reply.put("errorCode", "500");
             reply.put("code", 500);
             reply.put("msg", String.valueOf(e));
-            reply.put("data", Collections.emptyMap());
+            reply.put("data", new LinkedHashMap<String, Object>());
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         send(exchange, 200, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 package com.braridex.community;
 
 import androidx.annotation.AttrRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.AnimRes;
 import androidx.annotation.StringRes;
@@ -1563,5 +1564,115 @@ public final class R2 {
         public static final int choice_images=48;
         @ArrayRes
         public static final int choice_names=49;
+    }
+    public static final class id {
+        @IdRes
+        public static final int activities_recycler=9001;
+        @IdRes
+        public static final int activities_refresh_layout=9002;
+        @IdRes
+        public static final int add_activity_floating_button=9003;
+        @IdRes
+        public static final int add_photo=9004;
+        @IdRes
+        public static final int btn_activity_detail=9005;
+        @IdRes
+        public static final int collection_refresh=9006;
+        @IdRes
+        public static final int comment_input_root=9007;
+        @IdRes
+        public static final int dynamic_btn_send=9008;
+        @IdRes
+        public static final int dynamic_detail_ll=9009;
+        @IdRes
+        public static final int dynamic_detail_rv=9010;
+        @IdRes
+        public static final int dynamic_flow_layout_post_article=9011;
+        @IdRes
+        public static final int dynamic_input=9012;
+        @IdRes
+        public static final int dynamic_rv=9013;
+        @IdRes
+        public static final int edit_article_root=9014;
+        @IdRes
+        public static final int encyc_content_web_view=9015;
+        @IdRes
+        public static final int encyc_gray_layout=9016;
+        @IdRes
+        public static final int encyc_list_root=9017;
+        @IdRes
+        public static final int encyc_list_rv=9018;
+        @IdRes
+        public static final int encyc_list_rv_rf=9019;
+        @IdRes
+        public static final int et_act_content=9020;
+        @IdRes
+        public static final int et_act_title=9021;
+        @IdRes
+        public static final int et_post_article=9022;
+        @IdRes
+        public static final int event_vp=9023;
+        @IdRes
+        public static final int iv_avatar_activity_detail=9024;
+        @IdRes
+        public static final int loading_add_activity=9025;
+        @IdRes
+        public static final int loading_post=9026;
+        @IdRes
+        public static final int photo_gray_layout=9027;
+        @IdRes
+        public static final int post_address=9028;
+        @IdRes
+        public static final int post_address_text=9029;
+        @IdRes
+        public static final int post_visibility=9030;
+        @IdRes
+        public static final int post_visibility_text=9031;
+        @IdRes
+        public static final int recycleView=9032;
+        @IdRes
+        public static final int report_redio_group=9033;
+        @IdRes
+        public static final int report_redio_rb1=9034;
+        @IdRes
+        public static final int report_redio_rb2=9035;
+        @IdRes
+        public static final int report_redio_rb3=9036;
+        @IdRes
+        public static final int report_redio_rb4=9037;
+        @IdRes
+        public static final int report_redio_rb5=9038;
+        @IdRes
+        public static final int rl_address_activity_detail=9039;
+        @IdRes
+        public static final int rv_activity_detail=9040;
+        @IdRes
+        public static final int title_bar_back=9041;
+        @IdRes
+        public static final int title_bar_back_mark=9042;
+        @IdRes
+        public static final int title_bar_more=9043;
+        @IdRes
+        public static final int tv_act_start_time=9044;
+        @IdRes
+        public static final int tv_act_stop_time=9045;
+        @IdRes
+        public static final int tv_activity_detail_title=9046;
+        @IdRes
+        public static final int tv_address_activity_detail=9047;
+        @IdRes
+        public static final int tv_address_edit=9048;
+        @IdRes
+        public static final int tv_address_family_text=9049;
+        @IdRes
+        public static final int tv_desc_activity_detail=9050;
+        @IdRes
+        public static final int tv_groupname_activity_detail=9051;
+        @IdRes
+        public static final int tv_joinin_deadline=9052;
+        @IdRes
+        public static final int tv_num_of_person=9053;
+        @IdRes
+        public static final int tv_time_activity_detail=9054;
     }
 }

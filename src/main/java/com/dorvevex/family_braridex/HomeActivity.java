@@ -49,7 +49,7 @@ import com.dorvevex.family_braridex.model.HomeModel;
 import com.dorvevex.family_braridex.model.bean.AppInfo;
 import com.dorvevex.family_braridex.model.bean.ShowInfo;
 import com.dorvevex.family_braridex.presenter.HomePresenter;
-import com.dorvevex.family_braridex.utils.AppUtils;
+import com.braridex.common.utils.AppUtils;
 import com.dorvevex.family_braridex.utils.DoubleClickExitDetector;
 import com.dorvevex.family_braridex.utils.PopupPhotoUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;

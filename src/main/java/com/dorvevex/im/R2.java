@@ -2468,6 +2468,25 @@ public final class R2 {
         @IdRes public static final int wrap_content = 5717;
         @IdRes public static final int year = 5718;
         @IdRes public static final int zoom = 5719;
+        // The ids below are the ones the chat screens bind that the earlier pieces lacked.
+        @IdRes public static final int bt_delete_members_fragment_chatdetail = 5720;
+        @IdRes public static final int empty_page = 5721;
+        @IdRes public static final int flowlayout = 5722;
+        @IdRes public static final int im_chat_single_head_cv = 5723;
+        @IdRes public static final int im_chat_single_nickname_tv = 5724;
+        @IdRes public static final int im_chat_single_rl = 5725;
+        @IdRes public static final int jcameraview = 5726;
+        @IdRes public static final int msg_notification = 5727;
+        @IdRes public static final int msg_rec_conversation = 5728;
+        @IdRes public static final int rl_add_member = 5729;
+        @IdRes public static final int rl_comment = 5730;
+        @IdRes public static final int rl_del_member = 5731;
+        @IdRes public static final int rl_message = 5732;
+        @IdRes public static final int rl_more_member = 5733;
+        @IdRes public static final int rl_xinxianshi = 5734;
+        @IdRes public static final int rv = 5735;
+        @IdRes public static final int rv_members_fragment_chatdetail = 5736;
+        @IdRes public static final int stateLayout_message_fragment = 5737;
     }
     public static final class dimen {
         @androidx.annotation.DimenRes

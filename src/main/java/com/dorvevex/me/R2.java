@@ -3,6 +3,7 @@ package com.dorvevex.me;
 import androidx.annotation.AttrRes;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.AnimRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.MenuRes;
@@ -4075,5 +4076,117 @@ public final class R2 {
      */
     @AttrRes
     public static final int yearTodayStyle = 744;
+    }
+
+    /** The view ids that the annotations of this module name (@BindView, @OnClick). */
+    public static final class id {
+        @IdRes
+        public static final int activities_recycler = 8001;
+        @IdRes
+        public static final int activities_refresh_layout = 8002;
+        @IdRes
+        public static final int add_photo_text = 8003;
+        @IdRes
+        public static final int address_tv_id = 8004;
+        @IdRes
+        public static final int alum_recycler_view = 8005;
+        @IdRes
+        public static final int bind_button = 8006;
+        @IdRes
+        public static final int bind_phone_num = 8007;
+        @IdRes
+        public static final int birthday_tv_id = 8008;
+        @IdRes
+        public static final int btn_getphonecode = 8009;
+        @IdRes
+        public static final int btn_send_phone_code = 8010;
+        @IdRes
+        public static final int camera = 8011;
+        @IdRes
+        public static final int feed_commit = 8012;
+        @IdRes
+        public static final int feed_contact = 8013;
+        @IdRes
+        public static final int feed_message = 8014;
+        @IdRes
+        public static final int feed_redio_group = 8015;
+        @IdRes
+        public static final int feed_redio_rb1 = 8016;
+        @IdRes
+        public static final int feed_redio_rb2 = 8017;
+        @IdRes
+        public static final int feed_redio_rb3 = 8018;
+        @IdRes
+        public static final int feed_redio_rb4 = 8019;
+        @IdRes
+        public static final int gender_tv_id = 8020;
+        @IdRes
+        public static final int header_iv_id = 8021;
+        @IdRes
+        public static final int me_my_activities_tablayout = 8022;
+        @IdRes
+        public static final int me_my_activities_viewpager = 8023;
+        @IdRes
+        public static final int me_setting_act_rl_be_quiet_setting = 8024;
+        @IdRes
+        public static final int me_setting_act_rl_clear_memory_catch_setting = 8025;
+        @IdRes
+        public static final int me_setting_act_rl_logout_setting = 8026;
+        @IdRes
+        public static final int me_setting_act_rl_msg_setting = 8027;
+        @IdRes
+        public static final int me_setting_act_rl_safe_setting = 8028;
+        @IdRes
+        public static final int me_setting_act_tv_cache_size = 8029;
+        @IdRes
+        public static final int modify_button = 8030;
+        @IdRes
+        public static final int new_password = 8031;
+        @IdRes
+        public static final int new_password_again = 8032;
+        @IdRes
+        public static final int new_phone_num = 8033;
+        @IdRes
+        public static final int next_button = 8034;
+        @IdRes
+        public static final int nick_name_tv_id = 8035;
+        @IdRes
+        public static final int old_phone_num = 8036;
+        @IdRes
+        public static final int real_name_tv_id = 8037;
+        @IdRes
+        public static final int rl_ly_address = 8038;
+        @IdRes
+        public static final int rl_ly_birthday = 8039;
+        @IdRes
+        public static final int rl_ly_gender = 8040;
+        @IdRes
+        public static final int rl_ly_header = 8041;
+        @IdRes
+        public static final int rl_ly_nick_name = 8042;
+        @IdRes
+        public static final int rl_ly_real_name = 8043;
+        @IdRes
+        public static final int rl_user_name = 8044;
+        @IdRes
+        public static final int safe_setting_cancel_account = 8045;
+        @IdRes
+        public static final int safe_setting_edit_password = 8046;
+        @IdRes
+        public static final int safe_setting_edit_phone = 8047;
+        @IdRes
+        public static final int safe_setting_gestures = 8048;
+        @IdRes
+        public static final int title_bar_back = 8049;
+        @IdRes
+        public static final int title_bar_back_mark = 8050;
+        @IdRes
+        public static final int title_bar_more = 8051;
+        @IdRes
+        public static final int user_msg_act_rv = 8052;
+        @IdRes
+        public static final int username_tv_id = 8053;
+        @IdRes
+        public static final int verification_code = 8054;
     }
 }

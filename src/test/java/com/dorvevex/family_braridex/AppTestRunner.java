@@ -28,14 +28,21 @@ public class AppTestRunner extends RobolectricTestRunner {
         backend();
     }
 
-    /** The running stand-in (started on first use). */
+    /**
+     * The running stand-in (started on first use). The sandbox loads its own copy of this class,
+     * so the one instance of the JVM is kept in the system properties.
+     */
     public static synchronized Backend backend() {
+        if (backend == null) {
+            backend = (Backend) System.getProperties().get("backend.instance");
+        }
         if (backend == null) {
             try {
                 backend = Backend.start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+            System.getProperties().put("backend.instance", backend);
             String port = backend.url().replaceAll(".*:(\\d+)/$", "$1");
             System.setProperty("backend.url", backend.url());
             for (String scheme : new String[]{"http", "https"}) {
@@ -50,6 +57,9 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend")
+                // Robolectric turns System.loadLibrary into a no-op in the classes it instruments:
+                // the tree layout's binding loads its native library for real.
+                .doNotInstrumentPackage("com.dorvevex.familytree.familytree")
                 .build();
     }
 

@@ -9,7 +9,6 @@ import cn.finalteam.galleryfinal.widget.GFImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.ImageViewTarget;
 
@@ -27,11 +26,11 @@ public class MyImageLoader implements ImageLoader {
                 .override(width, height)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
-                .into(new ImageViewTarget<GlideDrawable>(imageView) {
+                .into(new ImageViewTarget<Drawable>(imageView) {
                     // Sets the drawable directly on the captured view instead of going through the
                     // target's default handling.
                     @Override
-                    protected void setResource(GlideDrawable resource) {
+                    protected void setResource(Drawable resource) {
                         imageView.setImageDrawable(resource);
                     }
 

@@ -394,10 +394,8 @@ public class AddCardActivity
                         upLatitude = data.getDoubleExtra("latitude", 0);
                         upLongitude = data.getDoubleExtra("longitude", 0);
                         CardDetailModel model = datas.get(9);
-                        // Both of these calls use setLatitude; the model's latitude ends up
-                        // holding the longitude.
                         model.setLatitude(String.valueOf(upLatitude));
-                        model.setLatitude(String.valueOf(upLongitude));
+                        model.setLongitude(String.valueOf(upLongitude));
                         model.setContent(locationName);
                         addCardAdapter.notifyDataSetChanged();
                         break;

@@ -42,7 +42,7 @@ import com.braridex.common.utils.ImageLoaderUtil;
 import com.braridex.common.utils.PopupPhotoUtil;
 import com.braridex.common.utils.SharePreferenceUtils;
 import com.braridex.common.utils.ToastUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;

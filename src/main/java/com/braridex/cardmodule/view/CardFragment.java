@@ -31,7 +31,7 @@ import com.braridex.common.CommonApplication;
 import com.braridex.common.bean.VisitCardItem;
 import com.braridex.common.mvp.BaseFragment;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.braridex.common.utils.VisitCardUtil;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -306,7 +306,7 @@ public class CardFragment extends BaseFragment<MePresenter, MeModel> implements 
     private void shareWx() {
         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
         miniProgramObject.webpageUrl = "http://www.cards.example";
-        miniProgramObject.miniprogramType=WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;//发布版本
+        miniProgramObject.miniprogramType=WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;//发布版本
         miniProgramObject.userName = "YOUR_WECHAT_MINI_PROGRAM_ID";// 小程序原始id
         // When no card code is set, the identity is also sent as sendCode, so the path always has
         // the same four parameters.

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.braridex.cardmodule.R;
 import com.braridex.cardmodule.R2;
@@ -29,7 +29,7 @@ import com.braridex.common.bean.VisitCardItem;
 import com.braridex.common.mvp.BaseFragment;
 import com.braridex.common.utils.ColorUtil;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.braridex.common.utils.VisitCardUtil;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -158,7 +158,7 @@ public class MeFragment extends BaseFragment<MePresenter, MeModel> implements Me
     private void shareWx() {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://www.app.example"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
 
         // The static code replaces identity as sendCode once getStaticCode has delivered one;
@@ -270,11 +270,11 @@ public class MeFragment extends BaseFragment<MePresenter, MeModel> implements Me
                             // Loaded with the application context, so the request is not tied to
                             // this fragment's lifecycle and may arrive after the view is gone.
                             Glide.with(CommonApplication.context)
-                                    .load(url)
                                     .asBitmap()
+                                    .load(url)
                                     .into(new SimpleTarget<Bitmap>() {
                                         @Override
-                                        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                             cardDetailBg.setBackground(new BitmapDrawable(resource));
                                         }
                                     });

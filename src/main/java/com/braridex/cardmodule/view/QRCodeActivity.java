@@ -18,7 +18,7 @@ import com.braridex.cardmodule.model.QRCodeModel;
 import com.braridex.cardmodule.presenter.QRCodePresenter;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.utils.ToastUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;

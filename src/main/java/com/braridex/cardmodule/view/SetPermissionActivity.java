@@ -225,6 +225,7 @@ public class SetPermissionActivity extends BaseTitleActivity<SetPermissionPresen
         Intent intent = new Intent();
         intent.putExtra("familyIds", newFamilyIds.toString());
         intent.putExtra("openScope",openScope);
+        mPresenter.setPermission(infoCardId, newFamilyIds.toString(), openScope);
         // Only sets the result. The activity is not finished here, so the user still has to leave
         // the screen for the caller to receive it.
         setResult(RESULT_OK, intent);

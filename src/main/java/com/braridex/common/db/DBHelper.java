@@ -25,7 +25,7 @@ import com.braridex.common.db.dao.FamilyDao;
 import com.braridex.common.db.dao.PersonDao;
 import com.braridex.common.db.dao.UserDao;
 import com.braridex.common.utils.SharePreferenceUtils;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.CreateUtil;
 import com.braridex.common.utils.StatusBarStyleUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 
 public abstract class BaseActivity<T extends BasePresenter,M extends BaseModel> extends AppCompatActivity {
     public T mPresenter;

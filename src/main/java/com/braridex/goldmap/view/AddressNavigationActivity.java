@@ -17,7 +17,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.MapsInitializer;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.utils.PopupPhotoUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.braridex.goldmap.R;
 import com.braridex.goldmap.R2;
 import com.braridex.goldmap.amap.AMapClientUtil;

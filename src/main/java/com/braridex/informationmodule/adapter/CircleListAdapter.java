@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.bean.SocialCirclesList;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.braridex.informationmodule.R;
 import com.braridex.informationmodule.bean.CircleListModel;
 

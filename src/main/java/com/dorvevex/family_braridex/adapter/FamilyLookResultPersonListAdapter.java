@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.model.bean.FamilyLookForTaskResultBean;
 

@@ -76,7 +76,7 @@ import com.dorvevex.family_braridex.model.bean.UpdateGraveBean;
 import com.dorvevex.family_braridex.model.bean.UserFeed;
 import com.dorvevex.family_braridex.model.bean.UserInvitationCode;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
-import com.dorvevex.family_braridex.utils.CacheManager;
+import com.braridex.common.utils.CacheManager;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 
 import io.reactivex.BackpressureStrategy;

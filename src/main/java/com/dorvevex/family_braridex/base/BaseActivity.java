@@ -13,12 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.braridex.common.mvp.BasePresenter;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.StatusBarStyleUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.dorvevex.family_braridex.app.BaseApplication;
-import com.dorvevex.family_braridex.utils.CreateUtil;
+import com.braridex.common.utils.CreateUtil;
 import com.dorvevex.family_braridex.utils.NetBroadcastReceiver;
 import com.dorvevex.family_braridex.utils.Utils;
 

@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.dorvevex.family_braridex.utils.CreateUtil;
+import com.braridex.common.mvp.BasePresenter;
+import com.braridex.common.utils.CreateUtil;
 
 /**
  * Base fragment that creates its presenter and model from type arguments 0 and 1 when its view is

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.braridex.common.mvp.BasePresenter;
 import com.braridex.common.utils.ToastUtil;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.utils.ButtonUtils;

@@ -4,7 +4,7 @@ import com.braridex.common.bean.FamilyInfo;
 import com.braridex.common.bean.PersonDetail;
 import com.braridex.common.bean.UpdatePartPerson;
 import com.dorvevex.family_braridex.base.BaseModel;
-import com.dorvevex.family_braridex.base.BasePresenter;
+import com.braridex.common.mvp.BasePresenter;
 import com.dorvevex.family_braridex.base.BaseView;
 import com.dorvevex.family_braridex.model.ResultListener;
 import com.dorvevex.family_braridex.model.bean.CancelUserBindBean;

@@ -5,7 +5,7 @@ import com.braridex.common.bean.PersonList;
 import com.braridex.common.bean.UpdatePartPerson;
 import com.braridex.common.mvp.ResultListener;
 import com.dorvevex.family_braridex.base.BaseModel;
-import com.dorvevex.family_braridex.base.BasePresenter;
+import com.braridex.common.mvp.BasePresenter;
 import com.dorvevex.family_braridex.base.BaseView;
 import com.dorvevex.family_braridex.model.bean.FamilyAlbum;
 import com.dorvevex.family_braridex.model.bean.FamilyBigThingsList;

@@ -1,7 +1,7 @@
 package com.dorvevex.family_braridex.contract;
 
 import com.dorvevex.family_braridex.base.BaseModel;
-import com.dorvevex.family_braridex.base.BasePresenter;
+import com.braridex.common.mvp.BasePresenter;
 import com.dorvevex.family_braridex.base.BaseView;
 import com.dorvevex.family_braridex.model.ResultListener;
 import com.dorvevex.family_braridex.model.bean.ImportCardFromFamily;

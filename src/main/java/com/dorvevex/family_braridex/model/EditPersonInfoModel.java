@@ -136,7 +136,7 @@ public class EditPersonInfoModel implements EditPersonInfoContract.Model {
         }
         // "8" is the value this upload passes to the helper; the family photo upload passes "9".
         // onErrorResumeNext re-emits the same error, so errors go on to BaseObserver as before.
-        new RetrofitHelper().upLoadSingleFile("8",desFile.getPath()).onErrorResumeNext(e -> Flowable.error(e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UpLoadSingleFile>() {
+        new RetrofitHelper().upLoadSingleFile("8",desFile.getPath()).onErrorResumeNext((Throwable e) -> Flowable.error(e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UpLoadSingleFile>() {
             @Override
             protected void onSuccess(UpLoadSingleFile upLoadSingleFile) throws Exception {
                 listener.onSuccess(upLoadSingleFile);
@@ -157,7 +157,7 @@ public class EditPersonInfoModel implements EditPersonInfoContract.Model {
     @Override
     public void changeForPersonPhoto(String fileLocation, String personId, ResultListener<AddPhotoForPerson> listener) {
         // Links an already uploaded file location to the person.
-        new RetrofitHelper().addPhotoForPerson(fileLocation,personId).onErrorResumeNext(e -> Flowable.error(e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        new RetrofitHelper().addPhotoForPerson(fileLocation,personId).onErrorResumeNext((Throwable e) -> Flowable.error(e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddPhotoForPerson>() {
                     @Override
                     protected void onSuccess(AddPhotoForPerson addPhotoForPerson) throws Exception {

@@ -8,7 +8,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.dorvevex.family_braridex.app.BaseApplication;
 
@@ -60,9 +62,9 @@ public class ImageLoaderUtil {
             private Bitmap bitmap;
         }
         final Holder holder = new Holder();
-        Glide.with(BaseApplication.getContext()).load(path).asBitmap().into(new SimpleTarget<Bitmap>() {
+        Glide.with(BaseApplication.getContext()).asBitmap().load(path).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 holder.bitmap = resource;
             }
         });
@@ -77,8 +79,8 @@ public class ImageLoaderUtil {
         Context context = BaseApplication.getContext();
         Glide.with(context)
                 .load(path)
-                .bitmapTransform(new BlurTransformation(context, 5, 1f/8)
-                        ,new CenterCrop(context))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new BlurTransformation(context, 5, 1f/8)
+                        ,new CenterCrop())))
                 .into(iv);
     }
 }

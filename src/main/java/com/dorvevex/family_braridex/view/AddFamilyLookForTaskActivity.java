@@ -19,7 +19,7 @@ import com.dorvevex.family_braridex.contract.AddFamilyLookForTaskContract;
 import com.dorvevex.family_braridex.model.AddFamilyLookForTaskModel;
 import com.dorvevex.family_braridex.model.bean.FamilyLookForTaskBean;
 import com.dorvevex.family_braridex.presenter.AddFamilyLookForTaskPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 import com.dorvevex.family_braridex.widget.MySeekBar;
 import com.dorvevex.family_braridex.widget.ThreeTextViewLayout;
 

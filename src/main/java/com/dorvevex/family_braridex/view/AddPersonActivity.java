@@ -48,11 +48,11 @@ import com.dorvevex.family_braridex.model.bean.Rank;
 import com.dorvevex.family_braridex.model.bean.RankSelectBean;
 import com.dorvevex.family_braridex.model.bean.UpLoadSingleFile;
 import com.dorvevex.family_braridex.presenter.AddRelativesPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.PopupPhotoUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 import com.dorvevex.family_braridex.utils.Utils;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 import com.dorvevex.family_braridex.widget.RequiredTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -40,7 +40,7 @@ import com.dorvevex.family_braridex.model.bean.AlbumDetail;
 import com.dorvevex.family_braridex.model.bean.FamilyAlbum;
 import com.dorvevex.family_braridex.model.bean.UploadPhotoBean;
 import com.dorvevex.family_braridex.presenter.AddPhotoToAlbumPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity_ViewBinding;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 import com.dorvevex.family_braridex.widget.RequiredTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -51,7 +51,7 @@ import com.dorvevex.family_braridex.model.bean.AlbumDetail;
 import com.dorvevex.family_braridex.model.bean.UploadPhotoBean;
 import com.dorvevex.family_braridex.presenter.AlbumDetailPresenter;
 import com.dorvevex.family_braridex.service.UploadPhotoToAlbumService;
-import com.dorvevex.family_braridex.utils.AppUtils;
+import com.braridex.common.utils.AppUtils;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 import com.dorvevex.im.http.event.EventPhotoUpload;
 

@@ -25,7 +25,7 @@ import com.dorvevex.family_braridex.base.BaseActivity;
 import com.dorvevex.family_braridex.contract.AllPersonSearchContract;
 import com.dorvevex.family_braridex.model.AllPersonSearchModel;
 import com.dorvevex.family_braridex.presenter.AllPersonSearchPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.CreateFamilyAlbumContract;
 import com.dorvevex.family_braridex.model.CreateFamilyAlbumModel;
 import com.dorvevex.family_braridex.presenter.CreateFamilyAlbumPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;

@@ -33,7 +33,7 @@ import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.User;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.braridex.common.widget.ClearEditText;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity;

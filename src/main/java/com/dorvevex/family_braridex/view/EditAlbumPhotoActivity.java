@@ -21,7 +21,7 @@ import com.dorvevex.family_braridex.contract.EditAlbumPhotoContract;
 import com.dorvevex.family_braridex.model.EditAlbumPhotoModel;
 import com.dorvevex.family_braridex.model.bean.DeletePhotoBean;
 import com.dorvevex.family_braridex.presenter.EditAlbumPhotoPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.EditFamilyAlbumContract;
 import com.dorvevex.family_braridex.model.EditFamilyAlbumModel;
 import com.dorvevex.family_braridex.presenter.EditFamilyAlbumPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 /**
  * Opened through the router with albumId, albumName and albumDesc.

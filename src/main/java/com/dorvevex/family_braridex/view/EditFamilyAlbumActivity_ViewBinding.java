@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity_ViewBinding;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 /**
  * Binds the album name and description fields; unbind clears both.

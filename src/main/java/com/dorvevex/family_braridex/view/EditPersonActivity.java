@@ -46,7 +46,7 @@ import com.dorvevex.family_braridex.model.bean.EditPersonBean;
 import com.dorvevex.family_braridex.model.bean.RealPersonList;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.EditPersonPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.Utils;
 
 import java.text.SimpleDateFormat;

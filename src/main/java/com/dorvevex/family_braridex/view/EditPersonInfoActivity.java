@@ -26,7 +26,7 @@ import com.braridex.common.bean.PersonDetail;
 import com.braridex.common.bean.UpdatePartPerson;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.ToastUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.EditPersonInfoContract;
@@ -37,7 +37,7 @@ import com.dorvevex.family_braridex.model.bean.Empty;
 import com.dorvevex.family_braridex.model.bean.Rank;
 import com.dorvevex.family_braridex.model.bean.UpLoadSingleFile;
 import com.dorvevex.family_braridex.presenter.EditPersonInfoPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.util.Calendar;
 import java.util.HashMap;

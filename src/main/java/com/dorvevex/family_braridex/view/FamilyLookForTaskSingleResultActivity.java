@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.utils.ImageLoaderUtil;
 import com.braridex.common.utils.ToastUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.adapter.FamilyLookResultPersonListAdapter;
 import com.dorvevex.family_braridex.base.BaseTitleActivity;

@@ -30,7 +30,7 @@ import com.dorvevex.family_braridex.contract.GlobalSearchContract;
 import com.dorvevex.family_braridex.model.GlobalSearchModel;
 import com.dorvevex.family_braridex.model.bean.GlobalSearchResult;
 import com.dorvevex.family_braridex.presenter.GlobalSearchPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.util.ArrayList;
 import java.util.List;

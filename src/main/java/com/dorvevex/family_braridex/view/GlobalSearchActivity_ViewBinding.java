@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dorvevex.family_braridex.R;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 public class GlobalSearchActivity_ViewBinding implements Unbinder {
   private GlobalSearchActivity target;

@@ -11,7 +11,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.InviteUserContract;
 import com.dorvevex.family_braridex.model.InviteUserModel;
 import com.dorvevex.family_braridex.presenter.InviteUserPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 /**
  * Screen for sending an invitation; the toolbar's extra button acts as the send action.

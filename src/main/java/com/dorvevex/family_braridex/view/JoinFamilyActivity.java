@@ -26,7 +26,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.JoinFamilyContract;
 import com.dorvevex.family_braridex.model.JoinFamilyModel;
 import com.dorvevex.family_braridex.presenter.JoinFamilyPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.util.ArrayList;
 import java.util.List;

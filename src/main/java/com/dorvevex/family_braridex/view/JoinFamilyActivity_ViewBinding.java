@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity_ViewBinding;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 /**
  * Binds the join screen's search field, scan entry, result list, search button and empty view.

@@ -25,7 +25,7 @@ import com.cjt2325.cameralibrary.listener.JCameraListener;
 import com.braridex.common.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dorvevex.family_braridex.R;
-import com.dorvevex.family_braridex.utils.FileUtil;
+import com.braridex.common.utils.FileUtil;
 
 /**
  * Screen that takes a photo or records a video with JCameraView and returns the saved file paths

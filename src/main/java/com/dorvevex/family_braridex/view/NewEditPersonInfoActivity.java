@@ -41,10 +41,10 @@ import com.dorvevex.family_braridex.model.bean.Rank;
 import com.dorvevex.family_braridex.model.bean.RankSelectBean;
 import com.dorvevex.family_braridex.model.bean.UpLoadSingleFile;
 import com.dorvevex.family_braridex.presenter.EditPersonInfoPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.PopupPhotoUtil;
 import com.dorvevex.family_braridex.utils.Utils;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.base.BaseTitleActivity_ViewBinding;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 /**
  * Binds the person-edit form's views onto the activity's fields and releases them again in

@@ -43,9 +43,9 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.PersonCenterContract;
 import com.dorvevex.family_braridex.model.PersonCenterModel;
 import com.dorvevex.family_braridex.presenter.PersonCenterPresenter;
-import com.dorvevex.family_braridex.utils.ImageUtil;
+import com.dorvevex.memory.utils.ImageUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -45,7 +45,7 @@ import com.dorvevex.family_braridex.model.bean.Empty;
 import com.dorvevex.family_braridex.model.bean.PersonInfo3;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.PersonInfoPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.ImageLoaderUtil;
 import com.dorvevex.family_braridex.utils.PopupPhotoUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;

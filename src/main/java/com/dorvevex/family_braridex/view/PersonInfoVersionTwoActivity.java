@@ -50,7 +50,7 @@ import com.dorvevex.family_braridex.model.bean.PersonInfo3;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.PersonInfoPresenter;
 import com.dorvevex.family_braridex.utils.ButtonUtils;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.PopupPhotoUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 import com.dorvevex.family_braridex.utils.Utils;

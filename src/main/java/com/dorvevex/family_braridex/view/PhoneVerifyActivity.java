@@ -26,7 +26,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.PhoneVerifyContract;
 import com.dorvevex.family_braridex.model.PhoneVerifyModel;
 import com.dorvevex.family_braridex.presenter.PhoneVerifyPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -33,7 +33,7 @@ import com.dorvevex.family_braridex.model.bean.Comment;
 import com.dorvevex.family_braridex.model.bean.DeleteComment;
 import com.dorvevex.family_braridex.model.bean.PhotoDetailBean;
 import com.dorvevex.family_braridex.presenter.PhotoDetailPresenter;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.ImageLoaderUtil;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 

@@ -19,7 +19,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.RegisterContract;
 import com.dorvevex.family_braridex.model.RegisterModel;
 import com.dorvevex.family_braridex.presenter.RegisterPresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

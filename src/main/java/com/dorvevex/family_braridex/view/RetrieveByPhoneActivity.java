@@ -20,7 +20,7 @@ import com.dorvevex.family_braridex.base.BaseTitleActivity;
 import com.dorvevex.family_braridex.contract.RetrieveByPhoneContract;
 import com.dorvevex.family_braridex.model.RetrieveByPhoneModel;
 import com.dorvevex.family_braridex.presenter.RetrieveByPhonePresenter;
-import com.dorvevex.family_braridex.widget.ClearEditText;
+import com.braridex.common.widget.ClearEditText;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -30,7 +30,7 @@ import com.dorvevex.family_braridex.model.UploadPhotoOutboxModel;
 import com.dorvevex.family_braridex.model.bean.UploadPhotoBean;
 import com.dorvevex.family_braridex.presenter.UploadPhotoOutboxPresenter;
 import com.dorvevex.family_braridex.service.UploadPhotoToAlbumService;
-import com.dorvevex.family_braridex.utils.AppUtils;
+import com.braridex.common.utils.AppUtils;
 import com.dorvevex.family_braridex.utils.Utils;
 import com.dorvevex.im.http.event.EventPhotoUpload;
 

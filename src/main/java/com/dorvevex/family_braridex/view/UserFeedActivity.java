@@ -27,7 +27,7 @@ import com.dorvevex.family_braridex.contract.UserFeedContract;
 import com.dorvevex.family_braridex.model.UserFeedModel;
 import com.dorvevex.family_braridex.model.bean.UserFeed;
 import com.dorvevex.family_braridex.presenter.UserFeedPresenter;
-import com.dorvevex.family_braridex.utils.AppUtils;
+import com.braridex.common.utils.AppUtils;
 import com.dorvevex.family_braridex.utils.ImageLoaderUtil;
 
 import java.util.ArrayList;

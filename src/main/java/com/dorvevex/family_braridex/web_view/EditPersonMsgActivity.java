@@ -44,7 +44,7 @@ import com.dorvevex.family_braridex.model.bean.Empty;
 import com.dorvevex.family_braridex.model.bean.Rank;
 import com.dorvevex.family_braridex.model.bean.UpLoadSingleFile;
 import com.dorvevex.family_braridex.presenter.EditPersonInfoPresenter;
-import com.dorvevex.family_braridex.utils.AndroidMethodForJs;
+import com.dorvevex.memory.model.AndroidMethodForJs;
 
 import java.util.ArrayList;
 import java.util.List;

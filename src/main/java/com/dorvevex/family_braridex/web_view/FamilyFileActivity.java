@@ -43,8 +43,8 @@ import com.dorvevex.family_braridex.model.bean.JsBean;
 import com.dorvevex.family_braridex.model.bean.RealPersonList;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.EditPersonPresenter;
-import com.dorvevex.family_braridex.utils.AndroidMethodForJs;
-import com.dorvevex.family_braridex.utils.DialogUtils;
+import com.dorvevex.memory.model.AndroidMethodForJs;
+import com.braridex.common.utils.DialogUtils;
 import com.dorvevex.family_braridex.utils.Utils;
 
 import java.util.ArrayList;

@@ -45,7 +45,7 @@ import com.dorvevex.family_braridex.model.bean.MapPageBean;
 import com.dorvevex.family_braridex.model.bean.MapPersonBean;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.LineageMapPresenter;
-import com.dorvevex.family_braridex.utils.AndroidMethodForJs;
+import com.dorvevex.memory.model.AndroidMethodForJs;
 import com.dorvevex.family_braridex.utils.Utils;
 
 import java.util.ArrayList;

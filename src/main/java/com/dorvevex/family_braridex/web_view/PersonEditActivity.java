@@ -23,7 +23,7 @@ import com.dorvevex.family_braridex.model.EditPersonModel;
 import com.dorvevex.family_braridex.model.bean.RealPersonList;
 import com.dorvevex.family_braridex.model.bean.UserPermission;
 import com.dorvevex.family_braridex.presenter.EditPersonPresenter;
-import com.dorvevex.family_braridex.utils.AndroidMethodForJs;
+import com.dorvevex.memory.model.AndroidMethodForJs;
 
 public class PersonEditActivity extends BaseTitleActivity<EditPersonPresenter, EditPersonModel> implements EditPersonContract.View {
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.braridex.common.widget.NineGridLayout;
+import com.braridex.common.widget.RatioImageView;
 import com.dorvevex.family_braridex.app.BaseApplication;
 import com.dorvevex.family_braridex.utils.ImageLoaderUtil;
 

@@ -9,6 +9,8 @@ import android.widget.DatePicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.braridex.common.widget.ClearEditText;
+
 import com.dorvevex.family_braridex.R;
 
 import java.util.Calendar;

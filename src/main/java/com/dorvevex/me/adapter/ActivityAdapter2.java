@@ -24,6 +24,7 @@ import java.util.List;
  * opens the activity page.
  */
 public class ActivityAdapter2 extends BaseQuickAdapter<Activities.PagingBean, BaseViewHolder> {
+    private final String TAG = getClass().getSimpleName();
 
     public ActivityAdapter2(@LayoutRes int layoutResId, @Nullable List<Activities.PagingBean> data) {
         super(layoutResId, data);

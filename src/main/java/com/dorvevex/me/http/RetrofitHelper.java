@@ -23,7 +23,7 @@ import com.dorvevex.me.bean.Empty;
 import com.dorvevex.me.bean.PhoneCodeBean;
 import com.dorvevex.me.bean.RelatePosts;
 import com.dorvevex.me.bean.UnbindPhoneBean;
-import com.dorvevex.me.bean.UpLoadFile;
+import com.braridex.common.bean.UpLoadFile;
 import com.dorvevex.me.bean.UserFeed;
 import com.dorvevex.me.bean.UserInvitationCode;
 

@@ -41,7 +41,7 @@ import com.dorvevex.memory.contract.FamilyBigThingEditContract;
 import com.dorvevex.memory.model.FamilyBigThingEditModel;
 import com.dorvevex.memory.presenter.FamilyBigThingEditPresenter;
 import com.dorvevex.memory.utils.DialogUtils;
-import com.dorvevex.memory.utils.Fields;
+import com.braridex.common.utils.Fields;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -14,9 +14,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.braridex.common.utils.Fields;
 import com.dorvevex.photoshow.R;
 import com.dorvevex.photoshow.bean.TPPicture;
@@ -94,9 +93,9 @@ public class GalleryPageAdapter extends PagerAdapter {
                 // Memory cache is skipped while disk caching stays on, so a revisited page reloads
                 // from disk instead of holding bitmaps in memory.
                 Glide.with(mContext).load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(new GlideDrawableImageViewTarget(photoView) {
+                        .into(new DrawableImageViewTarget(photoView) {
                             @Override
-                            public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> animation) {
                                 super.onResourceReady(resource, animation);
                                 // The listener is removed only on success; a failed load leaves it
                                 // registered for this url.

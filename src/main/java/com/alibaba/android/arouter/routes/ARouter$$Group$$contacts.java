@@ -30,7 +30,7 @@ import com.dorvevex.family_braridex.view.RelationViewActivity;
 import com.dorvevex.family_braridex.view.ScanCodeActivity;
 import com.dorvevex.family_braridex.view.SpecialFatherListActivity;
 import com.dorvevex.family_braridex.view.fragment.ContactsFragment;
-import com.dorvevex.family_braridex.web_view.AddPersonActivity;
+import com.dorvevex.family_braridex.view.AddPersonActivity;
 import com.dorvevex.family_braridex.web_view.EditLineageMapActivity;
 import com.dorvevex.family_braridex.web_view.EditPersonMsgActivity;
 import com.dorvevex.family_braridex.web_view.FamilyFileActivity;
@@ -56,12 +56,9 @@ public class ARouter$$Group$$contacts implements IRouteGroup {
     // starting an activity, so callers must build it instead of navigating to it.
     map.put("/contacts/home", RouteMeta.build(RouteType.FRAGMENT, ContactsFragment.class, "/contacts/home", "contacts", null, -1, Integer.MIN_VALUE));
     map.put("/contacts/home/addFamilyLookTask", RouteMeta.build(RouteType.ACTIVITY, AddFamilyLookForTaskActivity.class, "/contacts/home/addfamilylooktask", "contacts", null, -1, Integer.MIN_VALUE));
-    // Two different classes named AddPersonActivity are registered: this one is the web_view
-    // import, while the next line uses the fully qualified view package class. Swapping the import
-    // would silently retarget this path.
+    // Both paths open the one AddPersonActivity (view package); the lineage web view sends the
+    // same extras (personId, relationType, familyId).
     map.put("/contacts/home/addPersonLineageMapWebView", RouteMeta.build(RouteType.ACTIVITY, AddPersonActivity.class, "/contacts/home/addpersonlineagemapwebview", "contacts", null, -1, Integer.MIN_VALUE));
-    // Fully qualified because the simple name AddPersonActivity is already bound to the web_view
-    // class by the imports.
     map.put("/contacts/home/addPersonNew", RouteMeta.build(RouteType.ACTIVITY, com.dorvevex.family_braridex.view.AddPersonActivity.class, "/contacts/home/addpersonnew", "contacts", null, -1, Integer.MIN_VALUE));
     // The class name is spelled CreateGroupActivitiy; the reference must keep that spelling to
     // compile.

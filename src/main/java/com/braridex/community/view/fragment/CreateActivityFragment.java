@@ -52,8 +52,7 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
         adapter = new ActivityAdapter2(R.layout.activities_list2, data);
         recyclerView.setAdapter(adapter);
 
-        // Requests the first page. getActivityResult is empty, so this response does not change
-        // the list.
+        // Asks for the first page; getActivityResult appends it.
         mPresenter.getActivity("1", "10");
 
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -133,7 +132,10 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
 
     @Override
     public void getActivityResult(Activities activities) {
-
+        pageIndex = activities.getPageIndex();
+        lastPage = activities.isLastPage();
+        adapter.addData(activities.getPaging());
+        adapter.loadMoreComplete();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
         adapter = new ActivityAdapter2(R.layout.activities_list2, data);
         recyclerView.setAdapter(adapter);
 
-        // Asks for the first page. getActivityResult is empty, so the rows appear only after a
-        // refresh.
+        // Asks for the first page; getActivityResult appends it.
         mPresenter.getActivity("1", "10");
 
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -130,7 +129,10 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
 
     @Override
     public void getActivityResult(Activities activities) {
-
+        pageIndex = activities.getPageIndex();
+        lastPage = activities.isLastPage();
+        adapter.addData(activities.getPaging());
+        adapter.loadMoreComplete();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.dorvevex.family_braridex.model.bean;
 import android.util.Log;
 
 import com.braridex.common.utils.Fields;
-import com.dorvevex.family_braridex.utils.FileUtil;
+import com.braridex.common.utils.FileUtil;
 
 import java.io.File;
 import java.io.FilenameFilter;

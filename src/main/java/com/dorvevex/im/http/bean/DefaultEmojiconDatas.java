@@ -1,7 +1,7 @@
 package com.dorvevex.im.http.bean;
 
 import com.braridex.common.CommonApplication;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.dorvevex.im.R;
 
 import java.io.BufferedReader;
@@ -208,7 +208,7 @@ public class DefaultEmojiconDatas {
 	}
 
 	private static Emojicon[] createEmojiData() {
-		String[] emojis = Utils.getEmojis(CommonApplication.context);
+		String[] emojis = Utils.getEmojis();
 		Emojicon[] datas = new Emojicon[emojis.length];
 		for (int i = 0; i < emojis.length; i++) {
 			// Plain emoji carry no drawable id, so the icon is 0.

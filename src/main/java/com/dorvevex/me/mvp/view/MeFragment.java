@@ -23,7 +23,7 @@ import com.braridex.common.mvp.BaseFragment;
 import com.braridex.common.utils.DialogUtils;
 import com.braridex.common.utils.DisplayUtil;
 import com.braridex.common.utils.ImageLoaderUtil;
-import com.braridex.common.utils.Utils;
+import com.dorvevex.family_braridex.utils.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;

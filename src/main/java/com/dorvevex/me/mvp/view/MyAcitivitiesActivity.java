@@ -49,7 +49,7 @@ public class MyAcitivitiesActivity extends BaseActivity<MyActivitiesPresenter, M
   /**
    * Tab titles are matched to the fragments list by index, so both need the same length and order.
    */
-  private String[] titles = {"我参与的", "我创建的"};
+  private String[] titles = {"我创建的", "我参与的"};
   private ArrayList<Fragment> fragments;
 
   @Override

@@ -26,6 +26,7 @@ import com.braridex.common.bean.UserMessage;
 import com.braridex.common.utils.DialogUtils;
 import com.braridex.common.utils.ImageLoaderUtil;
 import com.braridex.common.utils.ToastUtil;
+import com.dorvevex.memory.base.BaseTitleActivity;
 import com.dorvevex.me.R;
 import com.dorvevex.me.R2;
 import com.dorvevex.me.contract.UserMessageContract;

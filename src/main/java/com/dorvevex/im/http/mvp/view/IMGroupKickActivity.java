@@ -20,7 +20,7 @@ import com.dorvevex.im.http.base.BaseTitleActivity;
 import com.dorvevex.im.http.mvp.contract.IMGroupKickContract;
 import com.dorvevex.im.http.mvp.model.IMGroupKickModel;
 import com.dorvevex.im.http.mvp.presenter.IMGroupKickPresenter;
-import com.dorvevex.im.http.utils.DialogUtils;
+import com.braridex.common.utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

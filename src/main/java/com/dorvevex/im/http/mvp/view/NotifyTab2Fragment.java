@@ -67,7 +67,7 @@ public class NotifyTab2Fragment extends BaseFragment<NotifyTab2Presenter, Notify
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 Log.d(TAG, "position = " + position);
-                int familyId = mList.get(position).getId();
+                int familyId = Integer.parseInt(mList.get(position).getId());
                 String familyIdStr = familyId + "";
                 // Family ids key both mFragmentArray and the fragment tag.
                 showFragment(Integer.parseInt(familyIdStr));
@@ -80,7 +80,7 @@ public class NotifyTab2Fragment extends BaseFragment<NotifyTab2Presenter, Notify
         if(mList.size()>0){
             // Preselects the first tag to match the first family's fragment shown next.
             tagAdapter.setSelectedList(0);
-            int id = mList.get(0).getId();
+            int id = Integer.parseInt(mList.get(0).getId());
             String familyId = id + "";
             showFragment(Integer.parseInt(familyId));
 
@@ -126,7 +126,7 @@ public class NotifyTab2Fragment extends BaseFragment<NotifyTab2Presenter, Notify
             }
             mFragmentManager = getFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
-            int familyId = list.get(0).getId();
+            int familyId = Integer.parseInt(list.get(0).getId());
             String familyIdStr = familyId + "";
             NotifyTab2SubFragment fragment = NotifyTab2SubFragment.newInstance(familyIdStr);
             mFragmentArray.put(Integer.parseInt(familyIdStr),fragment);

@@ -1,0 +1,7 @@
+package com.braridex.informationmodule.bean;
+
+/**
+ * Reply of addAnswer and addAdditionQuestion; the screens only need to know it succeeded.
+ */
+public class AddAnswer {
+}

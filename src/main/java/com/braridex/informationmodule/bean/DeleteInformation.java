@@ -1,0 +1,7 @@
+package com.braridex.informationmodule.bean;
+
+/**
+ * Reply of delPost; the screens only need to know it succeeded.
+ */
+public class DeleteInformation {
+}

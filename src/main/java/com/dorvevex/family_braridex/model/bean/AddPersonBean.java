@@ -1,0 +1,52 @@
+package com.dorvevex.family_braridex.model.bean;
+
+/**
+ * What the person edit page gets from the app through the JS bridge (as JSON).
+ */
+public class AddPersonBean {
+    private String id_token;
+    private String familyId;
+    private String pathTo;
+    private String personId;
+    private AddPersonBeanParams params;
+
+    public String getId_token() {
+        return id_token;
+    }
+
+    public void setId_token(String id_token) {
+        this.id_token = id_token;
+    }
+
+    public String getFamilyId() {
+        return familyId;
+    }
+
+    public void setFamilyId(String familyId) {
+        this.familyId = familyId;
+    }
+
+    public String getPathTo() {
+        return pathTo;
+    }
+
+    public void setPathTo(String pathTo) {
+        this.pathTo = pathTo;
+    }
+
+    public String getPersonId() {
+        return personId;
+    }
+
+    public void setPersonId(String personId) {
+        this.personId = personId;
+    }
+
+    public AddPersonBeanParams getParams() {
+        return params;
+    }
+
+    public void setParams(AddPersonBeanParams params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dorvevex.family_braridex.model.bean;
+
+public class Event {
+}

@@ -1,0 +1,36 @@
+package com.dorvevex.family_braridex.model.bean;
+
+import java.util.List;
+
+public class FamilyListVersion3 {
+    private List<FamilyListBean> familyList;
+
+    public List<FamilyListBean> getFamilyList() {
+        return familyList;
+    }
+
+    public void setFamilyList(List<FamilyListBean> familyList) {
+        this.familyList = familyList;
+    }
+
+    public static class FamilyListBean {
+        private String type;
+        private String groupType;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getGroupType() {
+            return groupType;
+        }
+
+        public void setGroupType(String groupType) {
+            this.groupType = groupType;
+        }
+    }
+}

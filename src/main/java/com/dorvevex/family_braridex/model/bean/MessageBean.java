@@ -1,0 +1,7 @@
+package com.dorvevex.family_braridex.model.bean;
+
+public class MessageBean {
+
+    public static class PagingBean {
+    }
+}

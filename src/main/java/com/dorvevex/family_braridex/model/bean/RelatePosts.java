@@ -1,0 +1,7 @@
+package com.dorvevex.family_braridex.model.bean;
+
+public class RelatePosts {
+
+    public static class PagingBean {
+    }
+}

@@ -1,0 +1,193 @@
+package com.dorvevex.im;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.braridex.common.CommonApplication;
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.im.http.bean.Emojicon;
+import com.dorvevex.im.http.mvp.view.ChatActivity;
+import com.dorvevex.im.http.mvp.view.ImagePreviewActivity;
+import com.dorvevex.im.http.mvp.view.MessageFragment;
+import com.dorvevex.im.http.widget.EmojiconPagerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import static com.dorvevex.family_braridex.AppTestRunner.await;
+import static com.dorvevex.im.ChatSession.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The messages tab and the chat screen, from the IM login on: the conversations listed, text,
+ * emoji, image, voice and video messages sent, a user's profile opened from a chat.
+ */
+@RunWith(AppTestRunner.class)
+public class MessagesTest {
+
+    private Map<String, Object> ann;
+    private Map<String, Object> bob;
+    private RecyclerView conversations;
+
+    /** Ann signed in with the messages tab shown and the IM login done. */
+    private void annOnTheMessagesTab() throws Exception {
+        ChatSession.signIn(ann);
+        MessageFragment fragment = ChatSession.show((MessageFragment) ARouter.getInstance().build("/chat/fragment/home").navigation());
+        ChatSession.imLogin();
+        conversations = fragment.getView().findViewById(R.id.msg_rec_conversation);
+    }
+
+    private ChatActivity chatWithBob() {
+        ChatActivity.navToChat(CommonApplication.context, ChatSession.hx(bob), "c2c", String.valueOf(bob.get("id")),
+                new File(CommonApplication.context.getCacheDir(), "bob.png").getPath(), "bob");
+        return ChatSession.openStarted();
+    }
+
+    private static int count(Activity chat) {
+        return ((RecyclerView) chat.findViewById(R.id.rv_message_list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void afterLoginTheMessagesTabListsTheConversations() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        Incoming.text(bob, ann, "are you there?");
+        annOnTheMessagesTab();
+        await(() -> rows(conversations).size() == 1);
+        assertTrue(rows(conversations).get(0).contains("bob"));
+        assertTrue(rows(conversations).get(0).contains("are you there?"));
+    }
+
+    @Test
+    public void textAndEmojiShowInTheChatAndTheListShowsTheLast() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        Incoming.text(bob, ann, "hi ann");
+        annOnTheMessagesTab();
+        await(() -> rows(conversations).size() == 1);
+        ChatSession.items(conversations).get(0).performClick();
+        ChatActivity chat = ChatSession.openStarted();
+        RecyclerView messages = chat.findViewById(R.id.rv_message_list);
+        await(() -> rows(messages).size() == 1 && rows(messages).get(0).contains("hi ann"));
+
+        // an empty message is not sent
+        chat.findViewById(R.id.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(chat));
+
+        ((EditText) chat.findViewById(R.id.input)).setText("hi bob");
+        chat.findViewById(R.id.btn_send).performClick();
+        await(() -> count(chat) == 2 && rows(messages).get(1).contains("hi bob"));
+        assertEquals("", ((EditText) chat.findViewById(R.id.input)).getText().toString());
+        await(() -> rows(conversations).get(0).contains("hi bob"));
+
+        chat.findViewById(R.id.btn_emoticon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EmojiconPagerView pager = chat.findViewById(R.id.emoji_pager);
+        GridView big = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            GridView page = (GridView) pager.getChildAt(i);
+            if (((Emojicon) page.getAdapter().getItem(0)).getType() == Emojicon.Type.BIG_EXPRESSION) {
+                big = page;
+            }
+        }
+        assertNotNull(big);
+        Emojicon first = (Emojicon) big.getAdapter().getItem(0);
+        big.performItemClick(null, 0, 0);
+        await(() -> count(chat) == 3);
+        await(() -> rows(conversations).get(0).contains(first.getExpressionTitle()));
+    }
+
+    @Test
+    public void anImagePickedAndPreviewedAndAVoiceMessageAreSent() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        annOnTheMessagesTab();
+        ChatActivity chat = chatWithBob();
+        ShadowActivity shadow = shadowOf(chat);
+
+        File png = new File(CommonApplication.context.getCacheDir(), "picked.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        chat.findViewById(R.id.btn_add).performClick();
+        chat.findViewById(R.id.btn_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+
+        ShadowActivity.IntentForResult previewing = shadow.getNextStartedActivityForResult();
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, previewing.intent).setup().get();
+        assertNotNull(((ImageView) preview.findViewById(R.id.image)).getDrawable());
+        preview.findViewById(R.id.title_bar_more).performClick();
+        shadow.receiveResult(previewing.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        await(() -> count(chat) == 1);
+        await(() -> rows(conversations).size() == 1 && rows(conversations).get(0).contains("[图片]"));
+
+        chat.findViewById(R.id.btn_voice).performClick();
+        View talk = chat.findViewById(R.id.voice_panel);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, 10, 10, 0));
+        await(() -> count(chat) == 2 && rows((RecyclerView) chat.findViewById(R.id.rv_message_list)).get(1).contains("3\""));
+        await(() -> rows(conversations).get(0).contains("[语音]"));
+    }
+
+    @Test
+    public void aShortVideoFromTheRecorderIsSent() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        annOnTheMessagesTab();
+        ChatActivity chat = chatWithBob();
+        chat.findViewById(R.id.btn_add).performClick();
+        chat.findViewById(R.id.btn_image).performClick();
+        ShadowActivity.IntentForResult recording = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals("com.dorvevex.im.http.mvp.view.MediaRecorderActivity", recording.intent.getComponent().getClassName());
+
+        // what the recorder (a camera device) hands back
+        File video = new File(CommonApplication.context.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        Intent recorded = new Intent();
+        recorded.putExtra("videoPath", video.getPath());
+        recorded.putExtra("framePath", new File(CommonApplication.context.getCacheDir(), "clip.png").getPath());
+        recorded.putExtra("type", "record");
+        shadowOf(chat).receiveResult(recording.intent, Activity.RESULT_OK, recorded);
+        await(() -> count(chat) == 1);
+        await(() -> rows(conversations).size() == 1 && rows(conversations).get(0).contains("[视频]"));
+    }
+
+    @Test
+    public void aUsersProfileOpensFromTheChat() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        annOnTheMessagesTab();
+        ChatActivity chat = chatWithBob();
+        chat.findViewById(R.id.title_bar_more).performClick();
+        Activity single = ChatSession.openStarted();
+        assertEquals("bob", ((TextView) single.findViewById(R.id.im_chat_single_nickname_tv)).getText().toString());
+        single.findViewById(R.id.im_chat_single_rl).performClick();
+        Activity profile = ChatSession.openStarted();
+        await(() -> "bob".equals(((TextView) profile.findViewById(R.id.name_tv)).getText().toString()));
+    }
+}

@@ -1,0 +1,63 @@
+package com.dorvevex.im;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvevex.family_braridex.AppTestRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.Map;
+
+import backend.Store;
+
+import static com.dorvevex.family_braridex.AppTestRunner.await;
+import static com.dorvevex.im.ChatSession.rows;
+import static com.dorvevex.im.ChatSession.store;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The notify screen: its tabs list what the backend holds for the user (likes, comments,
+ * mentions; family news; family messages and info cards), and an info-card exchange is accepted.
+ */
+@RunWith(AppTestRunner.class)
+public class NotifyTest {
+
+    private static Map<String, Object> message(Map<String, Object> to, Map<String, Object> from, int type, String action, String content) {
+        return store().insert("message", Store.map("toUserId", String.valueOf(to.get("id")), "fromUserId", String.valueOf(from.get("id")),
+                "fromUserName", from.get("nickname"), "fromUserPhoto", "", "type", type, "action", action, "content", content,
+                "isAccept", "0", "isRead", "0", "recordId", "", "createTime", "2020-05-01 10:00:00"));
+    }
+
+    @Test
+    public void theTabsListTheNotificationsAndACardExchangeIsAccepted() throws Exception {
+        Map<String, Object> ann = ChatSession.user("ann");
+        Map<String, Object> bob = ChatSession.user("bob");
+        ChatSession.signIn(ann);
+        message(ann, bob, 1, "1", "liked your post");
+        message(ann, bob, 2, "2", "nice photo");
+        message(ann, bob, 5, "5", "look at this");
+        Map<String, Object> card = message(ann, bob, 6, "24", "");
+
+        ARouter.getInstance().build("/chat/notify/home").navigation();
+        Activity notify = ChatSession.openStarted();
+        RecyclerView tab1 = notify.findViewById(R.id.tab1_rv);
+        await(() -> rows(tab1).size() == 3);
+        String shown = String.join("\n", rows(tab1));
+        assertTrue(shown.contains("liked your post") && shown.contains("nice photo") && shown.contains("look at this"));
+
+        notify.findViewById(R.id.rl_message).performClick();
+        RecyclerView tab3 = notify.findViewById(R.id.tab3_rv);
+        await(() -> rows(tab3).size() == 1 && rows(tab3).get(0).contains("请求交换名片"));
+        View row = ChatSession.items(tab3).get(0);
+        row.findViewById(R.id.im_notify_information_card_btnAccept).performClick();
+        await(() -> "1".equals(card.get("isAccept")));
+        await(() -> rows(tab3).get(0).contains("[已同意]"));
+        assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));
+    }
+}

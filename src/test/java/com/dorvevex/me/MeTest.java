@@ -1,0 +1,212 @@
+package com.dorvevex.me;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.me.mvp.view.AboutOurActivity;
+import com.dorvevex.me.mvp.view.EditBindPhoneActivity;
+import com.dorvevex.me.mvp.view.EditBindPhoneNextActiivty;
+import com.dorvevex.me.mvp.view.EditPwdActivity;
+import com.dorvevex.me.mvp.view.MyAcitivitiesActivity;
+import com.dorvevex.me.mvp.view.MyAlumActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static backend.Store.map;
+import static com.dorvevex.me.MeSession.click;
+import static com.dorvevex.me.MeSession.layout;
+import static com.dorvevex.me.MeSession.open;
+import static com.dorvevex.me.MeSession.signIn;
+import static com.dorvevex.me.MeSession.store;
+import static com.dorvevex.me.MeSession.text;
+import static com.dorvevex.me.MeSession.type;
+import static com.dorvevex.family_braridex.AppTestRunner.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppTestRunner.class)
+public class MeTest {
+
+    /** The code the stand-in sent to the phone for that use (what the user reads in the SMS). */
+    private static String codeSentTo(String phone, String type) throws Exception {
+        await(() -> latestCode(phone, type) != null);
+        return latestCode(phone, type);
+    }
+
+    private static String latestCode(String phone, String type) {
+        String code = null;
+        for (Map<String, Object> sent : store().where("vcode", "phone", phone)) {
+            if (type.equals(sent.get("type"))) {
+                code = String.valueOf(sent.get("code"));
+            }
+        }
+        return code;
+    }
+
+    @Test
+    public void meTabShowsTheSignedInUserFromTheServer() throws Exception {
+        signIn("username", "aming", "nickname", "阿明", "photo", "");
+        Fragment me = (Fragment) ARouter.getInstance().build("/mine/home").navigation();
+        if (me == null && Boolean.getBoolean("mm.direct")) { // TEMP
+            me = new com.dorvevex.me.mvp.view.MeFragment();
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+
+        RecyclerView list = me.getView().findViewById(R.id.user_msg_act_rv);
+        await(() -> text(layout(list)).contains("阿明"));
+        assertTrue(text(list).contains("我的活动"));
+    }
+
+    @Test
+    public void changesThePasswordWithACodeSentToThePhone() throws Exception {
+        Map<String, Object> user = signIn("username", "bo", "phone", "13800000001", "password", "old-pass");
+        EditPwdActivity screen = open("/mine/setting/safe/eidtpwd", EditPwdActivity.class);
+        type(screen, R.id.bind_phone_num, "13800000001");
+        type(screen, R.id.new_password, "new-pass-1");
+        type(screen, R.id.new_password_again, "new-pass-1");
+        click(screen, R.id.btn_getphonecode);
+        type(screen, R.id.verification_code, codeSentTo("13800000001", "2"));
+        click(screen, R.id.modify_button);
+
+        await(screen::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("new-pass-1", store().find("user", user.get("id")).get("password"));
+    }
+
+    @Test
+    public void passwordFormRefusesMismatchesAndEmptyFields() {
+        signIn("username", "cai", "phone", "13800000002", "password", "p");
+        EditPwdActivity screen = open("/mine/setting/safe/eidtpwd", EditPwdActivity.class);
+        click(screen, R.id.modify_button);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.verification_code, "123456");
+        type(screen, R.id.bind_phone_num, "13800000002");
+        type(screen, R.id.new_password, "a1");
+        type(screen, R.id.new_password_again, "a2");
+        click(screen, R.id.modify_button);
+        assertEquals("两次密码不一致  请重新输入", ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.bind_phone_num, "138");
+        click(screen, R.id.btn_getphonecode);
+        assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(store().where("vcode", "phone", "138").isEmpty());
+    }
+
+    @Test
+    public void wrongCodeLeavesThePasswordAsItWas() throws Exception {
+        Map<String, Object> user = signIn("username", "dai", "phone", "13800000003", "password", "keep");
+        EditPwdActivity screen = open("/mine/setting/safe/eidtpwd", EditPwdActivity.class);
+        type(screen, R.id.bind_phone_num, "13800000003");
+        type(screen, R.id.new_password, "x");
+        type(screen, R.id.new_password_again, "x");
+        click(screen, R.id.btn_getphonecode);
+        String code = codeSentTo("13800000003", "2");
+        type(screen, R.id.verification_code, code.equals("000000") ? "111111" : "000000");
+        click(screen, R.id.modify_button);
+
+        await(() -> "密码修改失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertEquals("keep", store().find("user", user.get("id")).get("password"));
+    }
+
+    @Test
+    public void changesTheBoundPhoneInTwoStepsWithCodes() throws Exception {
+        Map<String, Object> user = signIn("username", "er", "phone", "13900000001");
+        Activity first = open("/mine/setting/safe/eidtbindphone", EditBindPhoneActivity.class);
+        type(first, R.id.old_phone_num, "13900000001");
+        click(first, R.id.btn_send_phone_code);
+        type(first, R.id.verification_code, codeSentTo("13900000001", "4"));
+        click(first, R.id.next_button);
+
+        await(() -> shadowOf(first).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult next = shadowOf(first).getNextStartedActivityForResult();
+        EditBindPhoneNextActiivty second = Robolectric.buildActivity(EditBindPhoneNextActiivty.class, next.intent).setup().get();
+        type(second, R.id.new_phone_num, "13900000002");
+        click(second, R.id.btn_send_phone_code);
+        type(second, R.id.verification_code, codeSentTo("13900000002", "5"));
+        click(second, R.id.bind_button);
+
+        await(second::isFinishing);
+        assertEquals("手机绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
+        assertEquals("13900000002", store().find("user", user.get("id")).get("phone"));
+        shadowOf(first).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void unbindingNeedsTheCurrentPhone() throws Exception {
+        Map<String, Object> user = signIn("username", "fan", "phone", "13900000003");
+        Activity first = open("/mine/setting/safe/eidtbindphone", EditBindPhoneActivity.class);
+        type(first, R.id.old_phone_num, "13900000009");
+        click(first, R.id.btn_send_phone_code);
+        type(first, R.id.verification_code, codeSentTo("13900000009", "4"));
+        click(first, R.id.next_button);
+
+        await(() -> "解绑失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(first).getNextStartedActivityForResult());
+        assertEquals("13900000003", store().find("user", user.get("id")).get("phone"));
+    }
+
+    @Test
+    public void myActivitiesListsCreatedAndJoinedUnderTheirTabs() throws Exception {
+        Map<String, Object> me = signIn("username", "gao");
+        Map<String, Object> other = store().insert("user", map("username", "he"));
+        store().insert("activity", map("title", "我办的族会", "createBy", me.get("id"), "startTime", "2020-05-01 10:00:00", "address", "祠堂", "photo", ""));
+        Map<String, Object> joined = store().insert("activity", map("title", "别人办的祭祖", "createBy", other.get("id"), "startTime", "2020-04-04 09:00:00", "address", "山上", "photo", ""));
+        store().insert("participant", map("activityId", joined.get("id"), "uid", me.get("id")));
+
+        MyAcitivitiesActivity screen = open("/mine/activities", MyAcitivitiesActivity.class);
+        ViewPager pager = screen.findViewById(R.id.me_my_activities_viewpager);
+        assertEquals("我创建的", pager.getAdapter().getPageTitle(0).toString());
+        assertEquals("我参与的", pager.getAdapter().getPageTitle(1).toString());
+
+        await(() -> text(layout(pager.getChildAt(0))).contains("我办的族会"));
+        assertFalse(text(pager.getChildAt(0)).contains("别人办的祭祖"));
+        pager.setCurrentItem(1, false);
+        await(() -> pager.getChildCount() > 1 && text(layout(pager)).contains("别人办的祭祖"));
+    }
+
+    @Test
+    public void myAlbumListsThePhotosOfMyPosts() throws Exception {
+        Map<String, Object> me = signIn("username", "jin");
+        store().insert("post", map("userId", String.valueOf(me.get("id")), "createBy", String.valueOf(me.get("id")),
+                "content", "清明", "photo", "http://img.example/a.jpg,http://img.example/b.jpg", "createTime", "2020-04-05 08:00:00"));
+
+        MyAlumActivity screen = open("/me/home/myAlum", MyAlumActivity.class);
+        RecyclerView list = screen.findViewById(R.id.alum_recycler_view);
+        await(() -> text(layout(list)).contains("2020年4月"));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheAgreement() {
+        signIn("username", "kong");
+        Activity about = open("/mine/home/setting", AboutOurActivity.class);
+        assertTrue(((TextView) about.findViewById(R.id.me_about_version_tv)).getText().toString().startsWith("当前版本"));
+        click(about, R.id.me_about_agreement_rl);
+        Intent agreement = shadowOf(about.getApplication()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(com.dorvevex.me.mvp.view.AgreementActivity.class, agreement).setup().get();
+        android.webkit.WebView page = screen.findViewById(R.id.me_agreement_wv);
+        assertEquals("file:///android_asset/userterms.html", shadowOf(page).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AMap 3D map SDK (com.amap.api:3dmap), whose map view draws with native
+ * libraries that cannot load on the JVM. This plain replacement keeps only the members the app
+ * calls and draws nothing: it keeps the camera, the markers and the settings it is given.
+ */
+package com.amap.api.maps;
+
+/**
+ * The map SDK's global settings; only the offline map folder is used.
+ */
+public final class MapsInitializer {
+    /** Folder of the offline map data. */
+    public static String sdcardDir = "";
+
+    private MapsInitializer() {
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk): the served SDK holds only native Android
+ * libraries that cannot load on the JVM, and its server cannot be had. This small in-memory
+ * replacement keeps only the members the app calls; see StandInServer for what it keeps.
+ */
+package com.tencent.imsdk;
+
+/** A group event shown in the group's conversation (a member joined or left...). */
+public class TIMGroupTipsElem extends TIMElem {
+    private String groupId = "";
+    private String opUser = "";
+
+    public TIMGroupTipsElem() {
+        type = TIMElemType.GroupTips;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getOpUser() {
+        return opUser;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk): the served SDK holds only native Android
+ * libraries that cannot load on the JVM, and its server cannot be had. This small in-memory
+ * replacement keeps only the members the app calls; see com.tencent.imsdk.StandInServer.
+ */
+package com.tencent.imsdk.ext.group;
+
+public class TIMGroupCacheInfo {
+    private final TIMGroupDetailInfo groupInfo;
+
+    public TIMGroupCacheInfo(TIMGroupDetailInfo groupInfo) {
+        this.groupInfo = groupInfo;
+    }
+
+    public TIMGroupDetailInfo getGroupInfo() {
+        return groupInfo;
+    }
+}
