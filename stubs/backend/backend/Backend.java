@@ -57,6 +57,15 @@ public class Backend {
         }
     }
 
+    /** A reply sent as it is, without the envelope (for callers that parse a bare body). */
+    public static class Bare {
+        public final Object body;
+
+        public Bare(Object body) {
+            this.body = body;
+        }
+    }
+
     /** A file posted in a multipart upload. */
     public static class Upload {
         public final String field;
@@ -185,6 +194,11 @@ public class Backend {
                 throw new Failure("404", "no sub_action " + name);
             }
             Object data = handler.handle(new Request(path, form, files));
+            if (data instanceof Bare) {
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                send(exchange, 200, GSON.toJson(((Bare) data).body).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             reply.put("errorCode", "0");
             reply.put("code", 0);
             reply.put("msg", "ok");

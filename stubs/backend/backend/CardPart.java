@@ -40,7 +40,7 @@ import static backend.Store.map;
  * address-book cards are AppPart's): a card of mine has createBy = me, an imported one also a
  * personId, an address-book one fromAddressBook = "1"; received cards are AppPart's table
  * receivedcard (infoCardId, uid). Tables of this part: othercompany (infoCardId, company, ...),
- * receivecode (uid, code, once), qrcode (qrcode, do, data, userId), sharecode (sharecode,
+ * receivecode (uid, code, once), qrcode (code, qrcode link, do, data, userId), sharecode (sharecode,
  * infoCardId, shareUserId), ocrtask (taskId, photo, uid, result or failure).
  */
 public class CardPart implements Backend.Part {
@@ -59,6 +59,12 @@ public class CardPart implements Backend.Part {
     private static final String[] EDITABLE = {"name", "gender", "birthday", "taxNumber", "address", "phone",
             "backgroundColor", "backgroundType", "backgroundImg", "company", "companyEn", "companyProfile", "companyUrl",
             "email", "bankAccount", "position", "remark", "photo", "latitude", "longitude"};
+
+    /**
+     * A card QR code's text: a link whose code follows the "="; the host is the one the app's
+     * scanner takes for a card code (ScanCodeActivity). Nothing calls it.
+     */
+    private static final String QR_LINK = "https://m.clan-app.example/qrcode?code=";
 
     private Backend b;
     private Store s;
@@ -255,12 +261,13 @@ public class CardPart implements Backend.Part {
                 }
             }
             Map<String, Object> qr = s.insert("qrcode", map("do", what, "data", data, "userId", uid, "createTime", now()));
-            qr.put("qrcode", "Q" + (100000 + Long.parseLong(String.valueOf(qr.get("id")))));
+            qr.put("code", "Q" + (100000 + Long.parseLong(String.valueOf(qr.get("id")))));
+            qr.put("qrcode", QR_LINK + qr.get("code"));
             return map("qrcode", qr.get("qrcode"));
         });
         b.on("getQRCode", r -> {
             uid(r);
-            Map<String, Object> qr = s.first("qrcode", "qrcode", r.need("code"));
+            Map<String, Object> qr = s.first("qrcode", "code", r.need("code"));
             if (qr == null) {
                 throw new Backend.Failure("1", "二维码无效");
             }

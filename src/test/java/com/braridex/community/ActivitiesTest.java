@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,8 +42,8 @@ import static com.braridex.community.Session.user;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Activities: creating one, listing, editing, joining and cancelling, and who takes part.
@@ -76,15 +77,17 @@ public class ActivitiesTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(10, 0);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(add, R.id.tv_act_start_time).endsWith("10:00:00"));
         assertTrue(shown(add, R.id.tv_act_stop_time).endsWith("12:00:00"));
         assertTrue(shown(add, R.id.tv_joinin_deadline).endsWith("09:30:00"));
         add.findViewById(R.id.tv_address_family_text).performClick();
         await(() -> pickFirst(ShadowDialog.getLatestDialog()));
-        assertEquals("Li family", shown(add, R.id.tv_address_family_text));
+        await(() -> shown(add, R.id.tv_address_family_text).equals("Li family"));
         add.findViewById(R.id.title_bar_more).performClick();
         await(() -> !store().where("activity", "socialCircleId", family).isEmpty());
         String activityId = id(store().where("activity", "socialCircleId", family).get(0));
@@ -160,7 +163,8 @@ public class ActivitiesTest {
                     }
                 });
         await(() -> added[0] != null);
-        assertNull(store().find("activity", added[0]).get("address"));
+        // the address field's prompt is not sent as an address
+        assertEquals("", store().find("activity", added[0]).get("address"));
 
         loginAs(bob);
         ActivityContentActivity page = detail(added[0]);

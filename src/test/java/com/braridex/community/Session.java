@@ -43,11 +43,26 @@ public class Session {
 
     /** Logs the user in on the app's side, as the login screen leaves it (with its local database). */
     public static void loginAs(Map<String, Object> user) {
+        routerOnThisApplication();
         String token = store().login(user);
         SharePreferenceUtils.putString("id_token", token, CommonApplication.context);
         SharePreferenceUtils.putString("userId", String.valueOf(user.get("id")), CommonApplication.context);
         SharePreferenceUtils.putBoolean("isLogin", true, CommonApplication.context);
         DBHelper.createDataBase();
+    }
+
+    /**
+     * ARouter keeps the application of its first init (an earlier test's) in a static field, and
+     * starts the routes opened without a context from it: point it at this test's application.
+     */
+    public static void routerOnThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A family circle with these members. */
@@ -115,6 +130,7 @@ public class Session {
 
     /** The intent of the activity the app started last (and forgets it). */
     public static Intent nextStarted() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -11,6 +11,7 @@ import com.braridex.common.db.DBHelper;
 import com.braridex.common.provider.ILoginService;
 import com.braridex.common.utils.SharePreferenceUtils;
 import com.braridex.loginmodule.view.LoginActivity;
+import com.dorvevex.family_braridex.view.SplashActivity;
 import com.dorvevex.family_braridex.AppTestRunner;
 
 import org.junit.Before;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+
+import com.braridex.common.StandIn;
 
 
 import static backend.Store.map;
@@ -48,12 +51,7 @@ public class LoginTest {
     private String phone;
 
     private static Backend backend() {
-        try {
-            Class<?> runner = Backend.class.getClassLoader().loadClass(AppTestRunner.class.getName());
-            return (Backend) runner.getMethod("backend").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return StandIn.backend();
     }
 
     @Before
@@ -111,6 +109,15 @@ public class LoginTest {
         assertEquals("", token());
     }
 
+    @Test
+    public void emptyNameOrPasswordIsRefusedOnTheDevice() throws Exception {
+        LoginActivity activity = openLogin();
+        type(activity, R.id.login_name, phone);
+        click(activity, R.id.login_button);
+        await(() -> "用户名或密码不能为空！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, backend().store.where("session", "uid", backend().store.first("user", "phone", phone).get("id")).size());
+    }
+
     /** The code the stand-in sent to the phone for this use (read as the user reads the SMS). */
     private String codeSentTo(String phone, String type) {
         List<Map<String, Object>> sent = backend().store.where("vcode", "phone", phone);
@@ -152,6 +159,37 @@ public class LoginTest {
         click(activity, R.id.login_button);
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
+    }
+
+    /**
+     * Starts the app's launcher, which asks the stand-in whether the stored session holds
+     * (isLogin) and then leaves for home or the login screen; returns the screen it started.
+     */
+    private Intent startApp() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return splash.isFinishing();
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void nextStartSkipsTheLogin() throws Exception {
+        Intent first = startApp();
+        assertEquals(LoginActivity.class.getName(), first.getComponent().getClassName());
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, first).setup().get();
+        type(activity, R.id.login_name, phone);
+        type(activity, R.id.login_password, "abc123");
+        click(activity, R.id.login_button);
+        await(() -> SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // home (/home/app) when its screen is in the build; never the login screen again
+        Intent next = startApp();
+        assertTrue(SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
+        assertTrue(next == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName()));
     }
 
     @Test

@@ -25,6 +25,8 @@ import java.util.Map;
 
 import backend.Backend;
 
+import com.braridex.common.StandIn;
+
 import static backend.Store.map;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
@@ -43,12 +45,7 @@ public class RegisterAndRetrieveTest {
     private static int next = 100;
 
     private static Backend backend() {
-        try {
-            Class<?> runner = Backend.class.getClassLoader().loadClass(AppTestRunner.class.getName());
-            return (Backend) runner.getMethod("backend").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return StandIn.backend();
     }
 
     /**
@@ -121,6 +118,10 @@ public class RegisterAndRetrieveTest {
         click(activity, R.id.register_submit_btn);
         assertEquals("信息不完整", ShadowToast.getTextOfLatestToast());
 
+        // the submit button takes one click per two seconds: the next try is on a new screen
+        activity = open("/app/register", PhoneVerifyActivity.class);
+        type(activity, R.id.register_phone_edit, phone);
+        type(activity, R.id.register_password_edit, "pass123");
         type(activity, R.id.register_phone_code_edit, "123456x");
         click(activity, R.id.register_submit_btn);
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -164,5 +165,21 @@ public class RegisterAndRetrieveTest {
         click(login, com.braridex.loginmodule.R.id.login_button);
         await(() -> SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
         assertTrue(backend().store.user(SharePreferenceUtils.getString("id_token", "", CommonApplication.context)) != null);
+    }
+
+    @Test
+    public void retrieveChecksPhoneAndCode() throws Exception {
+        String phone = newPhone();
+        backend().store.insert("user", map("phone", phone, "password", "old123"));
+        RetrieveByPhoneActivity activity = open("/app/retrievePassword", RetrieveByPhoneActivity.class);
+        click(activity, R.id.forgot_get_phone_code_btn);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.forgot_phone_edit, phone);
+        type(activity, R.id.forgot_phone_code_edit, "999999x");
+        type(activity, R.id.forgot_password_edit, "new456");
+        click(activity, R.id.forgot_submit_btn);
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("old123", backend().store.first("user", "phone", phone).get("password"));
     }
 }

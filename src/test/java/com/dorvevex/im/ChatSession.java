@@ -86,6 +86,7 @@ public class ChatSession {
     /** Signs the user in on the app's side, with the profile in the local database. */
     public static void signIn(Map<String, Object> user) {
         routerOnThisApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         SharePreferenceUtils.putString("id_token", store().login(user), CommonApplication.context);
         SharePreferenceUtils.putString("userId", String.valueOf(user.get("id")), CommonApplication.context);
         DBHelper.createDataBase();
@@ -112,7 +113,8 @@ public class ChatSession {
      */
     @SafeVarargs
     public static String family(String name, Map<String, Object>... users) throws Exception {
-        Map<String, Object> family = store().insert("family", Store.map("name", name, "surname", name, "photo", ""));
+        Map<String, Object> family = store().insert("family", Store.map("name", name, "surname", name, "photo", "",
+                "minLevel", "1", "maxLevel", "1", "permission", "600", "createTime", "2020-01-01 00:00:00"));
         String familyId = String.valueOf(family.get("id"));
         for (Map<String, Object> user : users) {
             store().insert("member", Store.map("familyId", familyId, "uid", String.valueOf(user.get("id")), "tmp", "0"));
@@ -138,6 +140,8 @@ public class ChatSession {
             }
         });
         await(() -> done[0]);
+        // the persons are written by the database's own thread
+        await(() -> DBHelper.getPersonsByFamilyId(familyId).size() == users.length);
         return familyId;
     }
 

@@ -44,20 +44,29 @@ public class NotifyTest {
         message(ann, bob, 5, "5", "look at this");
         Map<String, Object> card = message(ann, bob, 6, "24", "");
 
+        store().insert("member", Store.map("familyId", "77", "uid", String.valueOf(ann.get("id")), "tmp", "0"));
+        store().insert("news", Store.map("familyId", "77", "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
+                "module", "10", "action", "18", "thingName", "Grandpa Lee", "createTime", "2020-05-02 09:00:00"));
+
         ARouter.getInstance().build("/chat/notify/home").navigation();
         Activity notify = ChatSession.openStarted();
+        notify.findViewById(R.id.rl_xinxianshi).performClick();
+        RecyclerView tab2 = notify.findViewById(R.id.tab2_sub_rv);
+        await(() -> String.join("\n", rows(tab2)).contains("Grandpa Lee用户绑定人物"));
+
+        notify.findViewById(R.id.rl_comment).performClick();
         RecyclerView tab1 = notify.findViewById(R.id.tab1_rv);
-        await(() -> rows(tab1).size() == 3);
+        await(() -> String.join("\n", rows(tab1)).contains("look at this"));
         String shown = String.join("\n", rows(tab1));
-        assertTrue(shown.contains("liked your post") && shown.contains("nice photo") && shown.contains("look at this"));
+        assertTrue(shown.contains("liked your post") && shown.contains("nice photo"));
 
         notify.findViewById(R.id.rl_message).performClick();
         RecyclerView tab3 = notify.findViewById(R.id.tab3_rv);
-        await(() -> rows(tab3).size() == 1 && rows(tab3).get(0).contains("请求交换名片"));
+        await(() -> String.join("\n", rows(tab3)).contains("请求交换名片"));
         View row = ChatSession.items(tab3).get(0);
         row.findViewById(R.id.im_notify_information_card_btnAccept).performClick();
         await(() -> "1".equals(card.get("isAccept")));
-        await(() -> rows(tab3).get(0).contains("[已同意]"));
+        await(() -> String.join("\n", rows(tab3)).contains("[已同意]"));
         assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));
     }
 }

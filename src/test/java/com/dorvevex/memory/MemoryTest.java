@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braridex.common.db.DBHelper;
+import com.braridex.common.db.Person;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.memory.view.DeedsBookEdit2Activity;
 import com.dorvevex.memory.view.DeedsBookHomeActivity;
@@ -71,6 +73,14 @@ public class MemoryTest {
     public void writesAPersonsDeedsAndTheBookShowsThem() throws Exception {
         Map<String, Object> user = signIn("username", "wang");
         Map<String, Object> person = store().insert("person", map("familyId", "81", "name", "王五", "photo", "", "userId", user.get("id")));
+        // the family's persons as the app keeps them after loading the family
+        Person local = new Person();
+        local.setId(id(person));
+        local.setName("王五");
+        local.setFamilyId("81");
+        local.setType("1");
+        local.setGender("1");
+        DBHelper.getInstance().getDaoSession().getPersonDao().insertOrReplace(local);
 
         Bundle book = new Bundle();
         book.putString("familyId", "81");
@@ -99,7 +109,7 @@ public class MemoryTest {
         choose(0);
         click(edit, R.id.title_bar_more);
 
-        await(edit::isFinishing);
+        try { await(edit::isFinishing); } finally { System.out.println("DIAG2 toast " + ShadowToast.getTextOfLatestToast() + " time " + ((android.widget.TextView) edit.findViewById(R.id.time_tv)).getText() + " mode " + ((android.widget.TextView) edit.findViewById(R.id.mode_tv)).getText()+ " range " + ((android.widget.TextView) edit.findViewById(R.id.range_tv)).getText() + " events " + store().all("event")); }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> event = store().first("event", "personId", person.get("id"));
         assertEquals("修桥", event.get("expName"));
@@ -114,7 +124,7 @@ public class MemoryTest {
 
         DeedsBookHomeActivity again = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
         RecyclerView persons = again.findViewById(R.id.memory_deeds_book_home_rv);
-        await(() -> text(layout(persons)).contains("王五"));
+        try { await(() -> text(layout(persons)).contains("王五")); } finally { System.out.println("DIAG items " + persons.getAdapter().getItemCount() + " kids " + persons.getChildCount() + " text " + text(persons) + " events " + store().all("event") + " persons " + store().all("person")); }
     }
 
     /** Picks the item of the single-choice dialog that is showing. */

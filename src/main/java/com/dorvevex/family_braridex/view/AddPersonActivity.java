@@ -76,6 +76,8 @@ public class AddPersonActivity extends BaseTitleActivity<AddRelativesPresenter, 
     CircleImageView personHeadIv;
     @BindView(R.id.add_person_gender)
     TextView personGender;
+    @BindView(R.id.add_person_gender_layout)
+    LinearLayout personGenderLayout;
     @BindView(R.id.add_person_address)
     TextView personAddress;
     @BindView(R.id.add_person_address_Iv)

@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.db.DBHelper;
@@ -570,9 +570,9 @@ public class AlbumDetailActivity extends BaseTitleActivity<AlbumDetailPresenter,
                     // not always the one on screen, decides which URL is saved.
                     download.setOnClickListener((View v) -> {
                         ToastUtil.showToast("正在下载...");
-                        Glide.with(AlbumDetailActivity.this).load(url).asBitmap().toBytes().into(new SimpleTarget<byte[]>() {
+                        Glide.with(AlbumDetailActivity.this).as(byte[].class).load(url).into(new SimpleTarget<byte[]>() {
                             @Override
-                            public void onResourceReady(byte[] resource, GlideAnimation<? super byte[]> glideAnimation) {
+                            public void onResourceReady(byte[] resource, Transition<? super byte[]> glideAnimation) {
                                 FileOutputStream fos;
                                 try {
                                     // The file name is made unique with the current time in

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.rd.PageIndicatorView;
 import com.dorvevex.family_braridex.R;
@@ -297,9 +297,9 @@ public class GraveDetailActivity extends BaseTitleActivity<GraveDetailPresenter,
 
                        // This saves the photo currently shown in the viewer, tracked by
                        // curPosition, and not the thumbnail that opened the viewer.
-                       Glide.with(GraveDetailActivity.this).load(photoList.get(curPosition)).asBitmap().toBytes().into(new SimpleTarget<byte[]>() {
+                       Glide.with(GraveDetailActivity.this).as(byte[].class).load(photoList.get(curPosition)).into(new SimpleTarget<byte[]>() {
                             @Override
-                            public void onResourceReady(byte[] b, GlideAnimation<? super byte[]> glideAnimation) {
+                            public void onResourceReady(byte[] b, Transition<? super byte[]> glideAnimation) {
                                 //保存图片到SD卡
                                 try {
                                         // The millisecond timestamp keeps each saved file name

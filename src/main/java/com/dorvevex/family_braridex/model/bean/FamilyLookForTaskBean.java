@@ -16,7 +16,7 @@ public class FamilyLookForTaskBean {
         this.tasks = tasks;
     }
 
-    public static class TasksBean {
+    public static class TasksBean implements java.io.Serializable {
         private String id;
         private String createTime;
         private String cycle;
@@ -90,7 +90,7 @@ public class FamilyLookForTaskBean {
             this.taskContent = taskContent;
         }
 
-        public static class TaskContentBean {
+        public static class TaskContentBean implements java.io.Serializable {
             private String lastname;
             private List<PersonsBean> persons;
 
@@ -110,7 +110,7 @@ public class FamilyLookForTaskBean {
                 this.persons = persons;
             }
 
-            public static class PersonsBean {
+            public static class PersonsBean implements java.io.Serializable {
                 private String name;
                 private String birthday;
                 private String address;

@@ -16,7 +16,7 @@ public class FamilyLookForTaskResultBean {
         this.paging = paging;
     }
 
-    public static class PagingBean {
+    public static class PagingBean implements java.io.Serializable {
         private String id;
         private String createTime;
         private String isFind;
@@ -54,7 +54,7 @@ public class FamilyLookForTaskResultBean {
             this.findContents = findContents;
         }
 
-        public static class FindContentsBean {
+        public static class FindContentsBean implements java.io.Serializable {
             private String familyName;
             private String familyPhoto;
             private int score;
@@ -92,7 +92,7 @@ public class FamilyLookForTaskResultBean {
                 this.persons = persons;
             }
 
-            public static class PersonsBean {
+            public static class PersonsBean implements java.io.Serializable {
                 private String name;
                 private String photo;
                 private int score;

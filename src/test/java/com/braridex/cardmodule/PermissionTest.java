@@ -1,0 +1,88 @@
+package com.braridex.cardmodule;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braridex.cardmodule.view.BusinessCardDetailActivity;
+import com.braridex.cardmodule.view.SetPermissionActivity;
+import com.dorvevex.family_braridex.AppTestRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static com.braridex.cardmodule.CardSession.*;
+import static com.dorvevex.family_braridex.AppTestRunner.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 5: who may see a card. The owner's choice is kept; a card open to nobody else is refused to
+ * another user, an open one is shown; "some families" needs families.
+ */
+@RunWith(AppTestRunner.class)
+public class PermissionTest {
+
+    private static SetPermissionActivity permissions(Map<String, Object> card) {
+        Intent intent = new Intent();
+        intent.putExtra("infoCardId", id(card));
+        return Robolectric.buildActivity(SetPermissionActivity.class, intent).setup().get();
+    }
+
+    private static BusinessCardDetailActivity detail(Map<String, Object> card) {
+        Intent intent = new Intent();
+        intent.putExtra("title", "名片夹");
+        intent.putExtra("id", id(card));
+        intent.putExtra("type", "0");
+        intent.putExtra("userId", String.valueOf(card.get("createBy")));
+        return Robolectric.buildActivity(BusinessCardDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aCardOnlyItsOwnerMaySeeIsRefusedToOthers() throws Exception {
+        Map<String, Object> owner = user("冯二");
+        Map<String, Object> other = user("陈三");
+        Map<String, Object> card = card(owner, "name", "冯二", "company", "二合公司");
+
+        loginAs(owner);
+        SetPermissionActivity screen = permissions(card);
+        screen.findViewById(R.id.set_permission_layout).performClick();    // 仅自己可见
+        screen.findViewById(R.id.title_bar_more).performClick();
+        await(() -> "0".equals(card.get("openScope")));
+        assertEquals("0", shadowOf(screen).getResultIntent().getStringExtra("openScope"));
+
+        loginAs(other);
+        BusinessCardDetailActivity refused = detail(card);
+        await(() -> "无权查看该名片".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(text((RecyclerView) refused.findViewById(R.id.business_card_detail_rv)).contains("二合公司"));
+
+        loginAs(owner);
+        SetPermissionActivity again = permissions(card);
+        again.findViewById(R.id.set_permission_open_layout).performClick();  // 公开
+        again.findViewById(R.id.title_bar_more).performClick();
+        await(() -> "1".equals(card.get("openScope")));
+
+        loginAs(other);
+        BusinessCardDetailActivity shown = detail(card);
+        await(() -> text((RecyclerView) shown.findViewById(R.id.business_card_detail_rv)).contains("二合公司"));
+    }
+
+    @Test
+    public void someFamiliesWithNoneChosenIsRefused() throws Exception {
+        Map<String, Object> owner = user("褚四");
+        Map<String, Object> card = card(owner, "name", "褚四");
+        loginAs(owner);
+        SetPermissionActivity screen = permissions(card);
+        screen.findViewById(R.id.set_permission_part_family_layout).performClick();
+        screen.findViewById(R.id.title_bar_more).performClick();
+
+        await(() -> "请选择族群".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(card.get("openScope") == null);
+    }
+}
