@@ -468,6 +468,7 @@ public class AppPart implements Backend.Part {
 
         // info cards
         b.on("addInfoCard", r -> {
+            r.need("name");
             Map<String, Object> card = s.insert("infocard", fields(r));
             card.put("createBy", uid(r));
             card.put("createTime", now());

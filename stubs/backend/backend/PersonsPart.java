@@ -85,13 +85,14 @@ public class PersonsPart implements Backend.Part {
             Map<String, Object> father = person(r.need("destPersonId"));
             return map("inserId", adopt(child, father, r.get("adoptionMode", "0"), r));
         });
-        // the fathers a child can be adopted from or into: the men one generation above
+        // the fathers a child can be adopted from or into: the men of the generation given (the
+        // callers send the level of the child's father)
         b.on("getFamilyPersonListByLevel", r -> {
             me(r);
-            int level = Integer.parseInt(r.need("level"));
+            String level = r.need("level");
             List<Map<String, Object>> men = new ArrayList<>();
             for (Map<String, Object> person : persons(r.need("familyId"))) {
-                if ("1".equals(person.get("gender")) && String.valueOf(level - 1).equals(String.valueOf(person.get("level")))) {
+                if ("1".equals(person.get("gender")) && level.equals(String.valueOf(person.get("level")))) {
                     men.add(person);
                 }
             }
@@ -112,12 +113,22 @@ public class PersonsPart implements Backend.Part {
             return map("data", data);
         });
 
-        // the person with everyone below them (children, their spouses, and so on)
+        // the person with their parents and everyone below them (spouses, children, their
+        // spouses and children, and so on): the generations the edit screen shows around them
         b.on("queryFamilyPersonSubTreeByPersonID", r -> {
             me(r);
             Map<String, Object> top = person(r.need("personId"));
             List<Object> out = new ArrayList<>();
             List<String> seen = new ArrayList<>();
+            for (String relation : new String[]{"father", "mother"}) {
+                for (String id : list(top, relation)) {
+                    Map<String, Object> parent = s.find("person", id);
+                    if (parent != null && !"1".equals(parent.get("isDelete")) && !seen.contains(id)) {
+                        seen.add(id);
+                        out.add(parent);
+                    }
+                }
+            }
             List<Map<String, Object>> queue = new ArrayList<>();
             queue.add(top);
             while (!queue.isEmpty()) {
@@ -211,7 +222,7 @@ public class PersonsPart implements Backend.Part {
                 throw new Backend.Failure("1", "该手机号已被绑定");
             }
             user.put("phone", phone);
-            return null;
+            return map("phone", phone);
         });
         b.on("sendEmailBindCheckEmail", r -> {
             Map<String, Object> user = me(r);
@@ -221,7 +232,7 @@ public class PersonsPart implements Backend.Part {
             }
             s.insert("email", map("uid", String.valueOf(user.get("id")), "email", email, "createTime", now()));
             user.put("email", email);
-            return null;
+            return map("email", email);
         });
     }
 

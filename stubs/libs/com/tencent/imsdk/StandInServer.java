@@ -60,6 +60,12 @@ public final class StandInServer {
     private StandInServer() {
     }
 
+    /** An empty server again: no conversations, no groups (as a test starts with an empty backend). */
+    public static synchronized void reset() {
+        boxes.clear();
+        groups().clear();
+    }
+
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

@@ -163,6 +163,15 @@ class CardSession {
         return sb.toString();
     }
 
+    /** Lets the app and the stand-in finish what they are doing (about a second). */
+    static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

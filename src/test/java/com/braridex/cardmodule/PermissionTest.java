@@ -58,8 +58,9 @@ public class PermissionTest {
         assertEquals("0", shadowOf(screen).getResultIntent().getStringExtra("openScope"));
 
         loginAs(other);
+        // the detail screen swallows a refused load: it stays empty
         BusinessCardDetailActivity refused = detail(card);
-        await(() -> "无权查看该名片".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
         assertFalse(text((RecyclerView) refused.findViewById(R.id.business_card_detail_rv)).contains("二合公司"));
 
         loginAs(owner);

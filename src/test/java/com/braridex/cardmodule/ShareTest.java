@@ -85,6 +85,7 @@ public class ShareTest {
         loadCards("1");
         ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
         ShadowActivity.IntentForResult capture = shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals(capture.intent.getComponent(), nextStarted().getComponent());   // the scanner (a camera device)
         shadowOf(scan).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", link));
         Intent select = nextStarted();
         assertEquals(SelectCardActivity.class.getName(), select.getComponent().getClassName());

@@ -3,6 +3,7 @@ package com.braridex.community;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import static com.braridex.community.Session.user;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The encyclopedia, reached from the community tab, and the user's collections.
@@ -64,7 +66,10 @@ public class EncyclopediaAndCollectionsTest {
         Intent open = nextStarted();
         assertEquals(id(entry), open.getStringExtra("wordId"));
         EncyclopediaContentActivity page = Robolectric.buildActivity(EncyclopediaContentActivity.class, open).setup().get();
-        // MARKDOWN-CHECK
+        WebView content = page.findViewById(R.id.encyc_content_web_view);
+        await(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
+        String shown = shadowOf(content).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown.contains("Clan hall") && shown.contains("Where the family meets"));
     }
 
     @Test

@@ -78,21 +78,13 @@ public class Session {
         return backend().store;
     }
 
-    /**
-     * The stand-in the app talks to: the one the runner started outside the sandbox (the sandbox
-     * has its own copy of AppTestRunner, whose backend() would start a second one).
-     */
-    public static Backend backend() {
-        try {
-            Class<?> runner = Backend.class.getClassLoader().loadClass(AppTestRunner.class.getName());
-            return (Backend) runner.getMethod("backend").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static String id(Map<String, Object> record) {
         return String.valueOf(record.get("id"));
+    }
+
+    /** The stand-in the app talks to. */
+    public static Backend backend() {
+        return AppTestRunner.backend();
     }
 
     /** Posts text in the circle as the logged-in user, through the app's model. */

@@ -123,6 +123,10 @@ public class InformationTest {
         await(() -> follow.getText().toString().equals("已关注"));
         assertEquals(id(ann), store().first("follow", "categoryId", family).get("uid"));
 
+        // a post (not an article) opens as a post
+        itemShowing(feed, "Ann says hello").performClick();
+        assertEquals(annsPost, nextStarted().getStringExtra("postId"));
+
         itemShowing(feed, "Ann says hello").findViewById(R.id.dynamic_delete).performClick();
         View menu = Session.lastWindow();
         assertEquals(View.GONE, menu.findViewById(R.id.dy_report).getVisibility());

@@ -2,11 +2,20 @@ package com.dorvevex.family_braridex;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
@@ -53,8 +62,49 @@ public class AppTestRunner extends RobolectricTestRunner {
         return backend;
     }
 
+    /** Each test starts with an empty stand-in: what one test posts isn't seen by the next. */
     @Override
-    protected InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+    protected Statement methodBlock(FrameworkMethod method) {
+        final Statement test = super.methodBlock(method);
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                backend().store.clear();
+                test.evaluate();
+            }
+        };
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return Lifecycle.class;
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, which never happens on a phone; ARouter
+     * keeps the one it was initialised with in static fields: each test hands it the current one.
+     */
+    public static class Lifecycle extends DefaultTestLifecycle {
+        @Override
+        public void beforeTest(Method method) {
+            super.beforeTest(method);
+            try {
+                for (Class<?> type : new Class<?>[]{
+                        Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+                    Field context = type.getDeclaredField("mContext");
+                    context.setAccessible(true);
+                    if (context.get(null) != null) {
+                        context.set(null, RuntimeEnvironment.getApplication());
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend")
                 // Robolectric turns System.loadLibrary into a no-op in the classes it instruments:

@@ -24,6 +24,7 @@ import com.tencent.imsdk.TIMSoundElem;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMVideoElem;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -42,6 +43,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(AppTestRunner.class)
 public class ChatRulesTest {
+
+    /** Each test starts with an empty IM server, as with an empty backend. */
+    @Before
+    public void emptyImServer() {
+        com.tencent.imsdk.StandInServer.reset();
+    }
 
     private static TIMMessage message(TIMElem first) {
         TIMMessage message = new TIMMessage();

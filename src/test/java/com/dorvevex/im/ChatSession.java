@@ -86,7 +86,6 @@ public class ChatSession {
     /** Signs the user in on the app's side, with the profile in the local database. */
     public static void signIn(Map<String, Object> user) {
         routerOnThisApplication();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         SharePreferenceUtils.putString("id_token", store().login(user), CommonApplication.context);
         SharePreferenceUtils.putString("userId", String.valueOf(user.get("id")), CommonApplication.context);
         DBHelper.createDataBase();
@@ -97,7 +96,6 @@ public class ChatSession {
 
     /** The IM login the start runs for a signed-in user (SplashPresenter's IIMService.login). */
     public static void imLogin() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         EventBus.getDefault().removeStickyEvent(IMLoginEvent.class);
         IIMService service = (IIMService) ARouter.getInstance().build("/chatservice/im").navigation();
         service.login(CommonApplication.context);
@@ -119,7 +117,8 @@ public class ChatSession {
         for (Map<String, Object> user : users) {
             store().insert("member", Store.map("familyId", familyId, "uid", String.valueOf(user.get("id")), "tmp", "0"));
             store().insert("person", Store.map("familyId", familyId, "name", "person of " + user.get("nickname"),
-                    "userId", String.valueOf(user.get("id")), "hxUsername", hx(user), "photo", "", "updateTime", "2020-01-01 00:00:00"));
+                    "userId", String.valueOf(user.get("id")), "hxUsername", hx(user), "photo", "", "type", "1", "gender", "1", "level", "1",
+                    "updateTime", "2020-01-01 00:00:00"));
         }
         Gson gson = new Gson();
         List<JoinFamily.FamilyListBean> families = new ArrayList<>();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvevex.family_braridex.AppTestRunner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppTestRunner.class)
 public class GroupsTest {
+
+    /** Each test starts with an empty IM server, as with an empty backend. */
+    @Before
+    public void emptyImServer() {
+        com.tencent.imsdk.StandInServer.reset();
+    }
 
     private static void choose(RecyclerView list, String who) {
         for (View row : ChatSession.items(list)) {
@@ -76,6 +83,10 @@ public class GroupsTest {
         List<Map<String, Object>> groups = ChatSession.store().where("chatgroup", "familyId", familyId);
         assertEquals(1, groups.size());
         String groupId = String.valueOf(groups.get(0).get("hxChatGroupId"));
+
+        ARouter.getInstance().build("/chat/groups/home").withString("familyid", familyId).navigation();
+        Activity familyGroups = ChatSession.openStarted();
+        await(() -> String.join(",", rows((RecyclerView) familyGroups.findViewById(R.id.rv))).contains("Lees"));
 
         ARouter.getInstance().build("/chat/detail").withString("identify", groupId).withString("type", "group").navigation();
         Activity detail = ChatSession.openStarted();

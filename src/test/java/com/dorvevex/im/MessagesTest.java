@@ -22,6 +22,7 @@ import com.dorvevex.im.http.mvp.view.ImagePreviewActivity;
 import com.dorvevex.im.http.mvp.view.MessageFragment;
 import com.dorvevex.im.http.widget.EmojiconPagerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppTestRunner.class)
 public class MessagesTest {
+
+    /** Each test starts with an empty IM server, as with an empty backend. */
+    @Before
+    public void emptyImServer() {
+        com.tencent.imsdk.StandInServer.reset();
+    }
 
     private Map<String, Object> ann;
     private Map<String, Object> bob;

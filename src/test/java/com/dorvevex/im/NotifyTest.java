@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvevex.family_braridex.AppTestRunner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -27,6 +28,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(AppTestRunner.class)
 public class NotifyTest {
+
+    /** Each test starts with an empty IM server, as with an empty backend. */
+    @Before
+    public void emptyImServer() {
+        com.tencent.imsdk.StandInServer.reset();
+    }
 
     private static Map<String, Object> message(Map<String, Object> to, Map<String, Object> from, int type, String action, String content) {
         return store().insert("message", Store.map("toUserId", String.valueOf(to.get("id")), "fromUserId", String.valueOf(from.get("id")),

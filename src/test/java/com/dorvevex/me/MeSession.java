@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.db.DBHelper;
@@ -68,9 +70,8 @@ public class MeSession {
     public static <A extends Activity> A open(String path, Bundle extras, Class<A> type) {
         ARouter.getInstance().build(path).with(extras).navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started == null && Boolean.getBoolean("mm.direct")) { // TEMP
-            started = new Intent(RuntimeEnvironment.getApplication(), type).putExtras(extras);
-        }
+        // the start is kept twice (started activities, and started for a result): drop both
+        shadowOf(InstrumentationRegistry.getInstrumentation()).getNextStartedActivityForResult();
         if (started == null) {
             throw new AssertionError("the router started nothing for " + path);
         }

@@ -64,9 +64,6 @@ public class MeTest {
     public void meTabShowsTheSignedInUserFromTheServer() throws Exception {
         signIn("username", "aming", "nickname", "阿明", "photo", "");
         Fragment me = (Fragment) ARouter.getInstance().build("/mine/home").navigation();
-        if (me == null && Boolean.getBoolean("mm.direct")) { // TEMP
-            me = new com.dorvevex.me.mvp.view.MeFragment();
-        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
 

@@ -72,18 +72,19 @@ public class MemoryTest {
     @Test
     public void writesAPersonsDeedsAndTheBookShowsThem() throws Exception {
         Map<String, Object> user = signIn("username", "wang");
-        Map<String, Object> person = store().insert("person", map("familyId", "81", "name", "王五", "photo", "", "userId", user.get("id")));
+        String familyId = id(store().insert("family", map("name", "王家")));
+        Map<String, Object> person = store().insert("person", map("familyId", familyId, "name", "王五", "photo", "", "userId", user.get("id")));
         // the family's persons as the app keeps them after loading the family
         Person local = new Person();
         local.setId(id(person));
         local.setName("王五");
-        local.setFamilyId("81");
+        local.setFamilyId(familyId);
         local.setType("1");
         local.setGender("1");
         DBHelper.getInstance().getDaoSession().getPersonDao().insertOrReplace(local);
 
         Bundle book = new Bundle();
-        book.putString("familyId", "81");
+        book.putString("familyId", familyId);
         DeedsBookHomeActivity home = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
         RecyclerView empty = home.findViewById(R.id.memory_deeds_book_home_rv);
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +92,7 @@ public class MemoryTest {
 
         // what the deeds editor hands on to its second step
         Bundle deeds = new Bundle();
-        deeds.putString("familyid", "81");
+        deeds.putString("familyid", familyId);
         deeds.putString("personId", id(person));
         deeds.putString("title", "修桥");
         deeds.putString("content", "出资修了村口的石桥");
@@ -109,14 +110,14 @@ public class MemoryTest {
         choose(0);
         click(edit, R.id.title_bar_more);
 
-        try { await(edit::isFinishing); } finally { System.out.println("DIAG2 toast " + ShadowToast.getTextOfLatestToast() + " time " + ((android.widget.TextView) edit.findViewById(R.id.time_tv)).getText() + " mode " + ((android.widget.TextView) edit.findViewById(R.id.mode_tv)).getText()+ " range " + ((android.widget.TextView) edit.findViewById(R.id.range_tv)).getText() + " events " + store().all("event")); }
+        await(edit::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> event = store().first("event", "personId", person.get("id"));
         assertEquals("修桥", event.get("expName"));
         assertEquals("0", event.get("writeMode"));
 
         Bundle page = new Bundle();
-        page.putString("familyId", "81");
+        page.putString("familyId", familyId);
         page.putString("personId", id(person));
         DeedsBookSinglePersonActivity single = open("/familyBigThings/deeds/book/single/person", page, DeedsBookSinglePersonActivity.class);
         RecyclerView deedsList = single.findViewById(R.id.mm_deeds_book_single_person_act_rv);
@@ -124,7 +125,7 @@ public class MemoryTest {
 
         DeedsBookHomeActivity again = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
         RecyclerView persons = again.findViewById(R.id.memory_deeds_book_home_rv);
-        try { await(() -> text(layout(persons)).contains("王五")); } finally { System.out.println("DIAG items " + persons.getAdapter().getItemCount() + " kids " + persons.getChildCount() + " text " + text(persons) + " events " + store().all("event") + " persons " + store().all("person")); }
+        await(() -> text(layout(persons)).contains("王五"));
     }
 
     /** Picks the item of the single-choice dialog that is showing. */

@@ -2865,7 +2865,7 @@ public class RequestUtils {
                         }
                     });
         }else {
-            retrofitHelper.getGraveList(familyId, pageIndex, pageSize)
+            retrofitHelper.getGraveList(pageIndex, pageSize, familyId)
                     .doOnNext(new Consumer<Grave>() {
                         @Override
                         public void accept(@io.reactivex.annotations.NonNull Grave grave) throws Exception {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.braridex.common.CommonApplication;
-import com.braridex.informationmodule.model.AndroidMethodForJs;
+import com.dorvevex.memory.model.AndroidMethodForJs;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 

@@ -57,6 +57,8 @@ class AlbumsSession {
         run(() -> loggedIn.done);
         userId = SharePreferenceUtils.getString("userId", "", app);
         DBHelper.createDataBase();
+        // the app's folder on the storage, which HomeActivity makes at the start
+        new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex").mkdirs();
         return this;
     }
 
@@ -115,6 +117,22 @@ class AlbumsSession {
     static void more(android.app.Activity screen) throws InterruptedException {
         Thread.sleep(1100);
         screen.findViewById(com.dorvevex.family_braridex.R.id.title_bar_more).performClick();
+    }
+
+    /** Taps the button with this label on the dialog shown last. */
+    static void answer(String label) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int which : new int[]{android.content.DialogInterface.BUTTON_POSITIVE,
+                android.content.DialogInterface.BUTTON_NEGATIVE, android.content.DialogInterface.BUTTON_NEUTRAL}) {
+            android.widget.Button button = dialog instanceof androidx.appcompat.app.AlertDialog
+                    ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                    : ((android.app.AlertDialog) dialog).getButton(which);
+            if (button != null && label.contentEquals(button.getText())) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
     }
 
     /** The families and their persons synced into the local database, as the app does. */

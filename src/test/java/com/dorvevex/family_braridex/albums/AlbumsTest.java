@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -134,6 +133,7 @@ public class AlbumsTest {
         laidOut(delete.findViewById(R.id.edit_photo_recycle)).getChildAt(0).performClick();
         assertEquals("删除(1)", ((TextView) delete.findViewById(R.id.title_bar_delete_commit)).getText().toString());
         delete.findViewById(R.id.title_bar_delete_commit).performClick();
+        AlbumsSession.answer("确定");
         run(() -> store().where("photo", "albumId", album.get("id")).size() == 1);
 
         // edit the album, then delete it
@@ -149,7 +149,7 @@ public class AlbumsTest {
         laidOut(list.findViewById(R.id.alum_recycler_view_rv)).getChildAt(0).performLongClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.delete_album_rl).performClick();
-        ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        AlbumsSession.answer("确定");
         run(() -> store().find("album", albumId) == null);
         run(() -> items(list, R.id.alum_recycler_view_rv).isEmpty());
         assertNull(store().find("album", albumId));

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Person;
 import com.dorvevex.family_braridex.AppTestRunner;
-import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.view.AddPersonActivity;
 
 import org.junit.Before;
@@ -18,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
+import static com.dorvevex.family_braridex.persons.PersonsSession.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +39,7 @@ public class AddPersonTest {
         session = new PersonsSession().login();
         familyId = session.createFamily("王氏家族", "王大", "1");
         core = session.firstPerson(familyId);
-        session.sync();
+        session.openFamily(familyId);
     }
 
     private AddPersonActivity open(String relationType) {
@@ -55,8 +55,8 @@ public class AddPersonTest {
     /** Fills the name and submits; returns the id of the person the backend then holds. */
     private String add(String relationType, String name) throws Exception {
         AddPersonActivity screen = open(relationType);
-        ((EditText) screen.findViewById(R.id.add_person_name)).setText(name);
-        screen.findViewById(R.id.title_bar_more).performClick();
+        ((EditText) screen.findViewById(id("add_person_name"))).setText(name);
+        PersonsSession.submit(screen);
         PersonsSession.run(screen::isFinishing);
         for (Map<String, Object> p : AppTestRunner.backend().store.where("person", "familyId", familyId)) {
             if (name.equals(p.get("name"))) {
@@ -69,11 +69,11 @@ public class AddPersonTest {
     @Test
     public void aSonIsAddedWithHisDataAndShowsInTheLocalDatabase() throws Exception {
         AddPersonActivity screen = open("6");
-        ((EditText) screen.findViewById(R.id.add_person_name)).setText("王小");
-        ((android.widget.TextView) screen.findViewById(R.id.add_person_birthday)).setText("1990-01-02");
-        ((android.widget.TextView) screen.findViewById(R.id.add_person_address)).setText("北京市");
-        screen.findViewById(R.id.add_person_is_dead_no).performClick();
-        screen.findViewById(R.id.title_bar_more).performClick();
+        ((EditText) screen.findViewById(id("add_person_name"))).setText("王小");
+        ((android.widget.TextView) screen.findViewById(id("add_person_birthday"))).setText("1990-01-02");
+        ((android.widget.TextView) screen.findViewById(id("add_person_address"))).setText("北京市");
+        screen.findViewById(id("add_person_is_dead_no")).performClick();
+        PersonsSession.submit(screen);
         PersonsSession.run(screen::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
 
@@ -94,10 +94,10 @@ public class AddPersonTest {
     }
 
     @Test
-    public void aPersonWithoutANameIsRefused() {
+    public void aPersonWithoutANameIsRefused() throws Exception {
         AddPersonActivity screen = open("6");
         int before = AppTestRunner.backend().store.where("person", "familyId", familyId).size();
-        screen.findViewById(R.id.title_bar_more).performClick();
+        PersonsSession.submit(screen);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         assertEquals(before, AppTestRunner.backend().store.where("person", "familyId", familyId).size());
         assertTrue(!screen.isFinishing());

@@ -27,12 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
  * with the local database the start creates; families and persons are entered through the app's
  * own requests to the backend stand-in and synced into the local database as the app does.
  */
-class TreeSession {
-    final Application app = RuntimeEnvironment.getApplication();
-    final String name = "tree" + System.nanoTime();
-    String userId;
+public class TreeSession {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final String name = "tree" + System.nanoTime();
+    public String userId;
 
-    TreeSession login() throws Exception {
+    public TreeSession login() throws Exception {
         ArrayMap<String, String> account = new ArrayMap<>();
         account.put("type", "1");
         account.put("email", name + "@example.org");
@@ -53,7 +53,7 @@ class TreeSession {
     }
 
     /** A family tree started by its creator's own person; the id of the family. */
-    String createFamily(String familyName, String creator, String groupType) {
+    public String createFamily(String familyName, String creator, String groupType) {
         Map<String, String> map = new HashMap<>();
         map.put("familyName", familyName);
         map.put("surname", creator.substring(0, 1));
@@ -64,7 +64,7 @@ class TreeSession {
     }
 
     /** relation: 1 father, 2 mother, 3 brother, 4 sister, 5 spouse, 6 son, 7 daughter. */
-    String addPerson(String corePersonId, String relation, String name, String gender) {
+    public String addPerson(String corePersonId, String relation, String name, String gender) {
         Map<String, String> map = new HashMap<>();
         map.put("corePersonId", corePersonId);
         map.put("relation", relation);
@@ -74,15 +74,15 @@ class TreeSession {
     }
 
     /** The families and their persons synced into the local database, as the app does. */
-    void sync() throws Exception {
+    public void sync() throws Exception {
         Answer<PersonList> synced = new Answer<>();
         RequestUtils.updateDataList(synced);
         run(() -> synced.done);
     }
 
     /** Keeps whether the app's call has answered (successfully). */
-    static class Answer<T> implements ResultListener<T> {
-        boolean done;
+    public static class Answer<T> implements ResultListener<T> {
+        public boolean done;
 
         @Override
         public void onSuccess(T data) {
@@ -105,7 +105,7 @@ class TreeSession {
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds (at most 10 s). */
-    static void run(Callable<Boolean> condition) throws Exception {
+    public static void run(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {

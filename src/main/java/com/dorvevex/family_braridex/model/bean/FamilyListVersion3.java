@@ -14,8 +14,35 @@ public class FamilyListVersion3 {
     }
 
     public static class FamilyListBean {
+        private String id;
+        private String name;
+        private String photo;
         private String type;
         private String groupType;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public void setPhoto(String photo) {
+            this.photo = photo;
+        }
 
         public String getType() {
             return type;

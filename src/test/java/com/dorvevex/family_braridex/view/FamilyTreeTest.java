@@ -1,4 +1,4 @@
-package com.dorvevex.family_braridex.tree;
+package com.dorvevex.family_braridex.view;
 
 import android.content.Intent;
 import android.graphics.Path;
@@ -7,8 +7,7 @@ import android.widget.PopupWindow;
 
 import com.braridex.common.db.DBHelper;
 import com.dorvevex.family_braridex.AppTestRunner;
-import com.dorvevex.family_braridex.R;
-import com.dorvevex.family_braridex.view.TreeActivity;
+import com.dorvevex.family_braridex.tree.TreeSession;
 import com.dorvevex.family_braridex.widget.TreeView;
 import com.dorvevex.familytree.familytree.Item;
 
@@ -16,8 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * as a tree in TreeActivity (laid out by the native Dv library); tapping a person opens their
  * page; the route between two persons goes through their common ancestor.
  */
+// a phone of 1080 px width: the app scales its density to the screen width over 360 (0 below that)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class FamilyTreeTest {
     private TreeSession session;
@@ -78,10 +82,9 @@ public class FamilyTreeTest {
     @Test
     public void threeGenerationsShowAsLevelsWithSpousesAndLines() throws Exception {
         TreeActivity activity = open("0", grandfather, null);
-        TreeView tree = activity.findViewById(R.id.test_tree);
-        TreeSession.run(() -> activity.findViewById(R.id.loading_tree).getVisibility() == View.GONE);
+        TreeSession.run(() -> activity.progressBar.getVisibility() == View.GONE);
 
-        Map<String, View> n = nodes(tree);
+        Map<String, View> n = nodes(activity.treeView);
         assertEquals(8, n.size());
         // one row per generation
         int top = n.get(grandfather).getTop();
@@ -101,13 +104,15 @@ public class FamilyTreeTest {
         // the lines: 10 from the layout's svgPath (a drop under each of the 3 parents, a bar over
         // the 2 families of more than one child, a drop to each of the 5 children) and the 2
         // spouse links the view adds
-        assertEquals(12, paths(tree).size());
+        assertEquals(12, paths(activity.treeView).size());
 
         // tapping a person and asking for their page opens it
         n.get(me).performClick();
         PopupWindow popup = shadowOf(session.app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        popup.getContentView().findViewById(R.id.tree_pop_person_look).performClick();
+        ArrayList<View> look = new ArrayList<>();
+        popup.getContentView().findViewsWithText(look, "查看详情", View.FIND_VIEWS_WITH_TEXT);
+        ((View) look.get(0).getParent()).performClick();
         Intent next = shadowOf(session.app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("com.dorvevex.family_braridex.web_view.PersonInfoWebViewActivity", next.getComponent().getClassName());
@@ -117,13 +122,12 @@ public class FamilyTreeTest {
     @Test
     public void routeOfTwoCousinsStartsAtTheirCommonAncestor() throws Exception {
         TreeActivity activity = open("1", me, cousin);
-        TreeView tree = activity.findViewById(R.id.test_tree);
-        TreeSession.run(() -> activity.findViewById(R.id.loading_tree).getVisibility() == View.GONE);
+        TreeSession.run(() -> activity.progressBar.getVisibility() == View.GONE);
 
-        Map<String, View> n = nodes(tree);
+        Map<String, View> n = nodes(activity.treeView);
         // the grandfather on top, then a column for each side down to the two cousins
         assertEquals(5, n.size());
-        assertTrue(n.keySet().containsAll(java.util.Arrays.asList(grandfather, father, uncle, me, cousin)));
+        assertTrue(n.keySet().containsAll(Arrays.asList(grandfather, father, uncle, me, cousin)));
         View top = n.get(grandfather);
         for (View node : n.values()) {
             assertTrue(node == top || node.getTop() > top.getTop());

@@ -1,0 +1,60 @@
+package com.dorvevex.family_braridex.persons;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.view.LineageMapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/** Job 7 (view): the lineage map of a family shows its persons, generation by generation. */
+@RunWith(AppTestRunner.class)
+public class LineageMapTest {
+
+    @Test
+    public void theLineageMapShowsTheFamilysPersons() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("李氏家族", "李一", "1");
+        String first = session.firstPerson(familyId);
+        session.addPerson(first, "6", "李二", "1");
+        session.openFamily(familyId);
+
+        Intent intent = new Intent();
+        intent.putExtra("title", "世系图");
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("personId", first);
+        LineageMapActivity screen = Robolectric.buildActivity(LineageMapActivity.class, intent).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        try {
+            PersonsSession.run(() -> {
+                String shown = String.join("|", texts(root, new ArrayList<>())).replaceAll("\\s", "");
+                return shown.contains("李一") && shown.contains("李二");
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + texts(root, new ArrayList<>()));
+        }
+        assertTrue(screen.getSupportFragmentManager().getFragments().size() > 0);
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,80 @@
+package com.dorvevex.family_braridex.persons;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.view.PersonInfoActivity;
+import com.dorvevex.family_braridex.view.PersonInfoVersionTwoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static com.dorvevex.family_braridex.persons.PersonsSession.id;
+import static org.junit.Assert.assertEquals;
+
+/** Job 3 (pages): both versions of a person's page show what was entered for them and their relatives. */
+@RunWith(AppTestRunner.class)
+public class PersonPageTest {
+
+    @Test
+    public void thePageShowsThePersonsDataAndGeneration() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("周氏家族", "周一", "1");
+        String first = session.firstPerson(familyId);
+        // his father is added above him: the family now starts one generation higher
+        session.addPerson(first, "1", "周老", "1");
+        Map<String, Object> me = PersonsSession.stored(first);
+        me.put("birthday", "1960-05-06");
+        me.put("address", "杭州");
+        session.openFamily(familyId);
+
+        Intent intent = new Intent();
+        intent.putExtra("personId", first);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "返回");
+        PersonInfoVersionTwoActivity screen = Robolectric.buildActivity(PersonInfoVersionTwoActivity.class, intent).setup().get();
+        TextView name = screen.findViewById(id("person_info_version_2_name"));
+        PersonsSession.run(() -> "周一".equals(name.getText().toString()));
+        assertEquals("第二世", ((TextView) screen.findViewById(id("person_info_version_2_level"))).getText().toString());
+        assertEquals("1960-05-06", ((TextView) screen.findViewById(id("person_info_version_2_birthday"))).getText().toString());
+        assertEquals("杭州", ((TextView) screen.findViewById(id("person_info_version_2_address"))).getText().toString());
+        assertEquals("存", ((TextView) screen.findViewById(id("person_info_version_2_isDead"))).getText().toString());
+        assertEquals("已绑定", ((TextView) screen.findViewById(id("person_info_version_2_bind"))).getText().toString());
+    }
+
+    @Test
+    public void theFirstPageShowsThePersonAndHowManyOfEachRelativeTheyHave() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("冯氏家族", "冯一", "1");
+        String first = session.firstPerson(familyId);
+        String[][] relatives = {{"1", "冯父", "1"}, {"2", "冯母", "0"}, {"5", "冯妻", "0"}, {"6", "冯子", "1"},
+                {"6", "冯次子", "1"}, {"7", "冯女", "0"}, {"3", "冯弟", "1"}, {"4", "冯妹", "0"}};
+        for (String[] r : relatives) {
+            session.addPerson(first, r[0], r[1], r[2]);
+        }
+        session.openFamily(familyId);
+
+        Intent intent = new Intent();
+        intent.putExtra("personId", first);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "返回");
+        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        assertEquals("冯一", text(screen, "person_info_name"));
+        assertEquals("男", text(screen, "person_info_sex"));
+        assertEquals("冯氏家族", text(screen, "person_info_family_name"));
+        assertEquals("1人", text(screen, "father_count"));
+        assertEquals("1人", text(screen, "mother_count"));
+        assertEquals("1人", text(screen, "spouse_count"));
+        assertEquals("2人", text(screen, "son_count"));
+        assertEquals("1人", text(screen, "daughter_count"));
+    }
+
+    private static String text(android.app.Activity screen, String view) {
+        return ((TextView) screen.findViewById(id(view))).getText().toString();
+    }
+}

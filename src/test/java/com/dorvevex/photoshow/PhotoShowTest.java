@@ -1,0 +1,90 @@
+package com.dorvevex.photoshow;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.braridex.photoselector.ImageSelectActivity;
+import com.braridex.photoselector.MediaImages;
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.photoshow.base.GalleryActivity;
+import com.dorvevex.photoshow.mvp.view.UserAvatarPreviewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.Map;
+
+import static com.dorvevex.family_braridex.AppTestRunner.await;
+import static com.dorvevex.me.MeSession.backend;
+import static com.dorvevex.me.MeSession.click;
+import static com.dorvevex.me.MeSession.layout;
+import static com.dorvevex.me.MeSession.open;
+import static com.dorvevex.me.MeSession.signIn;
+import static com.dorvevex.me.MeSession.store;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppTestRunner.class)
+public class PhotoShowTest {
+
+    @Test
+    public void galleryOpensAtThePositionAndSwipesShowingTheLoad() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage is in
+        String[] urls = {backend().url() + "files/gallery_one.jpg", backend().url() + "files/gallery_two.jpg", backend().url() + "files/gallery_three.jpg"};
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", 1);
+        bundle.putStringArray("array", urls);
+        GalleryActivity gallery = open("/gallery/home", bundle, GalleryActivity.class);
+
+        ViewPager pager = gallery.findViewById(R.id.ps_gallery_vp);
+        TextView indicator = gallery.findViewById(R.id.tv_indicator);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/3", indicator.getText().toString());
+        assertEquals(3, pager.getChildCount());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            // each page shows its bar while its photo loads
+            assertEquals(View.VISIBLE, pager.getChildAt(i).findViewById(R.id.progress_bar).getVisibility());
+        }
+
+        pager.setCurrentItem(2, false);
+        assertEquals("3/3", indicator.getText().toString());
+    }
+
+    @Test
+    public void changesTheUsersAvatarWithAPickedPhoto() throws Exception {
+        Map<String, Object> user = signIn("username", "ma", "photo", "");
+        String picked = MediaImages.put(1, 20, 20).get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAvatarPreviewActivity.class)
+                .putExtra("index", 0).putExtra("array", new String[]{""});
+        UserAvatarPreviewActivity preview = Robolectric.buildActivity(UserAvatarPreviewActivity.class, intent).setup().get();
+
+        click(preview, R.id.ps_avatar_update);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.rl_update_avatar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(preview).getNextStartedActivityForResult();
+        assertEquals(ImageSelectActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertTrue(pick.intent.getBooleanExtra("isCrop", false));
+
+        shadowOf(preview).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("cropImages", picked));
+        await(preview::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+        assertEquals(picked, shadowOf(preview).getResultIntent().getStringExtra("photo"));
+        String stored = String.valueOf(store().find("user", user.get("id")).get("photo"));
+        assertTrue(stored, stored.startsWith(backend().url() + "files/"));
+    }
+}
