@@ -43,7 +43,7 @@ unpack() { # aar, classes dir
         touch "$dir/.done"
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$out"
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" && rm -rf "$out/META-INF"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         RES_ARGS+=(-S "$dir/res")

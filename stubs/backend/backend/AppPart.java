@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -98,11 +99,13 @@ public class AppPart implements Backend.Part {
                     "members", r.get("members"), "owner", uid(r), "createTime", now()));
             String hxChatGroupId = "group" + group.get("id");
             group.put("hxChatGroupId", hxChatGroupId);
+            ChatPart.imGroup(s, group);
             return map("chatGroup", hxChatGroupId);
         });
         b.on("deleteChatGroupById", r -> {
             me(r);
             Map<String, Object> group = s.first("chatgroup", "hxChatGroupId", r.need("hxChatGroupId"));
+            ChatPart.imGroupDeleted(r.need("hxChatGroupId"));
             return map("deleteRow", group != null && s.all("chatgroup").remove(group) ? 1 : 0);
         });
 
@@ -117,7 +120,8 @@ public class AppPart implements Backend.Part {
             Map<String, Object> apply = s.insert("apply", map("familyId", family.get("id"), "userId", uid,
                     "username", userName(user), "photo", user.get("photo"), "remark", r.get("remark", ""),
                     "status", "0", "createTime", now()));
-            s.insert("message", map("type", "apply", "toUserId", family.get("originator"), "fromUserId", uid,
+            s.insert("message", map("type", 3, "action", "12", "isAccept", "0", "toUserId", family.get("originator"), "fromUserId", uid,
+                    "fromUserName", userName(user), "fromUserPhoto", user.get("photo"),
                     "familyId", family.get("id"), "applyId", apply.get("id"), "content", r.get("remark", ""),
                     "isRead", "0", "createTime", now()));
             news(r, family, "9", "12", String.valueOf(family.get("name")));
@@ -172,7 +176,8 @@ public class AppPart implements Backend.Part {
             if (s.find("user", inviteUserId) == null) {
                 throw new Backend.Failure("1", "用户不存在");
             }
-            s.insert("message", map("type", "invite", "toUserId", inviteUserId, "fromUserId", user.get("id"),
+            s.insert("message", map("type", 3, "action", "11", "isAccept", "0", "toUserId", inviteUserId, "fromUserId", user.get("id"),
+                    "fromUserName", userName(user), "fromUserPhoto", user.get("photo"),
                     "familyId", person.get("familyId"), "personId", person.get("id"),
                     "content", r.get("content", ""), "isRead", "0", "createTime", now()));
             news(r, family(String.valueOf(person.get("familyId"))), "9", "11", String.valueOf(person.get("name")));
@@ -180,14 +185,14 @@ public class AppPart implements Backend.Part {
         });
         b.on("acceptInvite", r -> {
             String uid = uid(r);
-            Map<String, Object> message = message(r.need("messageId"), uid, "invite");
+            Map<String, Object> message = message(r.need("messageId"), uid, "11");
             bind(person(String.valueOf(message.get("personId"))), uid, r);
             message.put("isRead", "1");
             return map("bindPersonCount", 1);
         });
         b.on("acceptApplyJoin", r -> {
             String uid = uid(r);
-            Map<String, Object> message = message(r.need("messageId"), uid, "apply");
+            Map<String, Object> message = message(r.need("messageId"), uid, "12");
             Map<String, Object> apply = s.find("apply", message.get("applyId"));
             String familyId = String.valueOf(message.get("familyId"));
             if (member(familyId, String.valueOf(message.get("fromUserId"))) == null) {
@@ -201,7 +206,7 @@ public class AppPart implements Backend.Part {
         });
         b.on("acceptApplyMerge", r -> {
             String uid = uid(r);
-            Map<String, Object> message = message(r.need("messageId"), uid, "merge");
+            Map<String, Object> message = message(r.need("messageId"), uid, "13");
             message.put("isRead", "1");
             return map("updateRecord", 0);
         });
@@ -209,7 +214,8 @@ public class AppPart implements Backend.Part {
             String uid = uid(r);
             List<Map<String, Object>> messages = new ArrayList<>();
             for (Map<String, Object> message : s.where("message", "toUserId", uid)) {
-                if (r.get("isRead") == null || r.get("isRead").isEmpty() || r.get("isRead").equals(message.get("isRead"))) {
+                String isRead = r.get("isRead", "-1");
+                if (isRead.isEmpty() || isRead.equals("-1") || isRead.equals(message.get("isRead"))) {
                     messages.add(message);
                 }
             }
@@ -246,7 +252,21 @@ public class AppPart implements Backend.Part {
         b.on("addRelatePerson", this::addPerson);
         b.on("getPersonInfoByPersonId", r -> {
             me(r);
-            return map("person", person(r.need("personId")));
+            // The person pages read the relatives as fatherId ... lists too, an empty list as
+            // [""], and a person without a user as userId "0".
+            Map<String, Object> person = new LinkedHashMap<>(person(r.need("personId")));
+            for (String relation : RELATIONS) {
+                Object ids = person.get(relation);
+                if (ids == null || ids instanceof List && ((List<?>) ids).isEmpty()) {
+                    ids = Collections.singletonList("");
+                }
+                person.put(relation, ids);
+                person.put(relation + "Id", ids);
+            }
+            if (person.get("userId") == null || String.valueOf(person.get("userId")).isEmpty()) {
+                person.put("userId", "0");
+            }
+            return map("person", person);
         });
         b.on("editPersonDetail", r -> {
             Map<String, Object> person = person(r.need("personId"));
@@ -587,6 +607,7 @@ public class AppPart implements Backend.Part {
             Map<String, Object> person = newPerson(r, family, "1", "1");
             person.put("surname", r.get("surname"));
             person.put("userId", uid);
+            person.put("hxUsername", ChatPart.hxUsername(user));
         }
         return map("familyId", familyId, "socialCircleId", familyId);
     }
@@ -819,6 +840,7 @@ public class AppPart implements Backend.Part {
     /** Binds the user to the person and makes them a member of its family. */
     private void bind(Map<String, Object> person, String uid, Backend.Request r) {
         person.put("userId", uid);
+        person.put("hxUsername", ChatPart.hxUsername(s.find("user", uid)));
         touch(person, r);
         String familyId = String.valueOf(person.get("familyId"));
         if (member(familyId, uid) == null) {
@@ -875,11 +897,13 @@ public class AppPart implements Backend.Part {
         return event;
     }
 
-    private Map<String, Object> message(String id, String uid, String type) {
+    /** A message to the user of the given action (11 invite, 12 apply, 13 merge), marked accepted. */
+    private Map<String, Object> message(String id, String uid, String action) {
         Map<String, Object> message = s.find("message", id);
-        if (message == null || !uid.equals(String.valueOf(message.get("toUserId"))) || !type.equals(message.get("type"))) {
+        if (message == null || !uid.equals(String.valueOf(message.get("toUserId"))) || !action.equals(message.get("action"))) {
             throw new Backend.Failure("1", "消息不存在");
         }
+        message.put("isAccept", "1");
         return message;
     }
 

@@ -107,6 +107,7 @@ public class LoginPart implements Backend.Part {
 
     /** A new session for the user: the profile (no password), id, id_token and alias. */
     private Map<String, Object> loggedIn(Map<String, Object> user) {
+        ChatPart.hxUsername(user);
         String token = s.login(user);
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map.Entry<String, Object> field : user.entrySet()) {

@@ -10,8 +10,9 @@ import static backend.Store.map;
 /**
  * The sub_actions of the app's families screens that AppPart does not answer: the list of my
  * families (home tab), renaming a family and changing its description and photo, finding a
- * family by its id or code with its users (join), and the users of a family not yet bound to a
- * person of it. Answered from the families, members and persons AppPart keeps.
+ * family by its id or code with its users (join), the users of a family not yet bound to a
+ * person of it, and the search service's person and family searches. Answered from the
+ * families, members and persons AppPart keeps.
  */
 public class TreePart implements Backend.Part {
 
@@ -77,6 +78,10 @@ public class TreePart implements Backend.Part {
             out.put("users", users);
             return map("family", out);
         });
+        // the search service (its own host; the app posts the search text to these paths)
+        b.on("search/GlobalSearch", r -> search(r, true, true));
+        b.on("search/PersonSearch", r -> search(r, true, false));
+        b.on("search/FamilySearch", r -> search(r, false, true));
         // the users of a family; isBind "0": those no person of the family is bound to yet
         b.on("getFamilyUserList", r -> {
             String familyId = r.need("familyId");
@@ -103,6 +108,34 @@ public class TreePart implements Backend.Part {
             }
             return map("data", data);
         });
+    }
+
+    /** Persons of my families and families whose name holds the search text, as search hits. */
+    private Backend.Bare search(Backend.Request r, boolean persons, boolean families) {
+        String uid = uid(r);
+        String text = r.get("search", "");
+        List<Object> hits = new ArrayList<>();
+        if (persons) {
+            for (Map<String, Object> member : s.where("member", "uid", uid)) {
+                Map<String, Object> family = s.find("family", member.get("familyId"));
+                for (Map<String, Object> person : s.where("person", "familyId", String.valueOf(member.get("familyId")))) {
+                    if (!"1".equals(person.get("isDelete")) && String.valueOf(person.get("name")).contains(text)) {
+                        hits.add(map("type", "person", "source", map("id", String.valueOf(person.get("id")), "name", person.get("name"),
+                                "photo", person.get("photo"), "familyId", String.valueOf(person.get("familyId")),
+                                "familyName", family == null ? "" : family.get("name"))));
+                    }
+                }
+            }
+        }
+        if (families) {
+            for (Map<String, Object> family : s.all("family")) {
+                if (String.valueOf(family.get("name")).contains(text)) {
+                    hits.add(map("type", "family", "source", map("familyId", String.valueOf(family.get("id")),
+                            "name", family.get("name"), "photo", family.get("photo"))));
+                }
+            }
+        }
+        return new Backend.Bare(map("hits", hits));
     }
 
     private Map<String, Object> listed(Map<String, Object> family, String uid) {

@@ -1,5 +1,6 @@
 package com.dorvevex.family_braridex;
 
+import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,7 @@ public class HomeTabsTest {
         TreeSession session = new TreeSession().login();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         FragmentManager fragments = home.getSupportFragmentManager();
-        TreeSession.run(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
 
         // first my families, titled 族群
         assertShown(fragments, "contact", "com.dorvevex.family_braridex.view.fragment.ContactsFragment");
@@ -39,21 +40,21 @@ public class HomeTabsTest {
         assertEquals(home.getResources().getColor(R.color.navigation_press), home.contactText.getCurrentTextColor());
 
         home.home.performClick();
-        TreeSession.run(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertShown(fragments, "home0", "com.braridex.cardmodule.view.CardFragment");
         assertEquals(2, home.tabLayout.getTabCount());
         assertEquals(home.getResources().getColor(R.color.navigation_normal), home.contactText.getCurrentTextColor());
 
         home.dynamic.performClick();
-        TreeSession.run(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertShown(fragments, "dynamic0", "com.braridex.informationmodule.view.InformationFragment");
 
         home.msg.performClick();
-        TreeSession.run(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertShown(fragments, "msg", "com.dorvevex.im.http.mvp.view.MessageFragment");
 
         home.me.performClick();
-        TreeSession.run(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertShown(fragments, "me", "com.dorvevex.me.mvp.view.MeFragment");
         assertTrue(fragments.findFragmentByTag("contact").isHidden());
 

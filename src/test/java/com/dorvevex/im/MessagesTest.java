@@ -182,6 +182,11 @@ public class MessagesTest {
         shadowOf(chat).receiveResult(recording.intent, Activity.RESULT_OK, recorded);
         await(() -> count(chat) == 1);
         await(() -> rows(conversations).size() == 1 && rows(conversations).get(0).contains("[视频]"));
+
+        // a tap on the video plays it
+        ChatSession.items((RecyclerView) chat.findViewById(R.id.rv_message_list)).get(0).findViewById(R.id.rightMessage).performClick();
+        Activity player = ChatSession.openStarted();
+        assertEquals(video.getPath(), player.getIntent().getStringExtra("path"));
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.db.DBHelper;
@@ -70,13 +68,14 @@ public class MeSession {
     public static <A extends Activity> A open(String path, Bundle extras, Class<A> type) {
         ARouter.getInstance().build(path).with(extras).navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // the start is kept twice (started activities, and started for a result): drop both
-        shadowOf(InstrumentationRegistry.getInstrumentation()).getNextStartedActivityForResult();
         if (started == null) {
             throw new AssertionError("the router started nothing for " + path);
         }
         assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        A activity = Robolectric.buildActivity(type, started).setup().get();
+        // the start is also kept among the starts for a result: drop it there too
+        shadowOf(activity).getNextStartedActivityForResult();
+        return activity;
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -22,6 +22,7 @@ import com.dorvevex.me.mvp.view.MyAlumActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -205,5 +206,43 @@ public class MeTest {
         Activity screen = Robolectric.buildActivity(com.dorvevex.me.mvp.view.AgreementActivity.class, agreement).setup().get();
         android.webkit.WebView page = screen.findViewById(R.id.me_agreement_wv);
         assertEquals("file:///android_asset/userterms.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void sendsFeedbackAndRefusesAnEmptyText() throws Exception {
+        Map<String, Object> user = signIn("username", "lu");
+        // the installed app's version, sent with the feedback (the manifest names none yet)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0.0";
+        Activity feed = open("/mine/feedback", com.dorvevex.me.mvp.view.UserFeedActivity.class);
+        type(feed, R.id.feed_contact, "13700000000");
+        click(feed, R.id.feed_commit);
+        assertEquals("请补充完整信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(store().all("feedback").isEmpty());
+
+        click(feed, R.id.feed_redio_rb1);
+        type(feed, R.id.feed_message, "家谱页面打不开");
+        click(feed, R.id.feed_commit);
+        await(() -> "反馈已提交，修复中...".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> sent = store().first("feedback", "createBy", String.valueOf(user.get("id")));
+        assertEquals("家谱页面打不开", sent.get("message"));
+        assertEquals("13700000000", sent.get("contact"));
+        assertEquals("1", sent.get("problemType"));
+        assertEquals("1.0.0", sent.get("versionNumber"));
+    }
+
+    @Test
+    public void logsOutToTheLoginScreen() {
+        signIn("username", "mo");
+        Activity settings = open("/mine/setting", SettingActivity.class);
+        click(settings, R.id.me_setting_act_rl_logout_setting);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Intent login = shadowOf(settings.getApplication()).getNextStartedActivity();
+        assertTrue(login.getComponent().getClassName(), login.getComponent().getClassName().contains("login"));
+        assertTrue(settings.isFinishing());
+        assertEquals(null, store().user(com.braridex.common.utils.SharePreferenceUtils.getString("id_token", "", settings)));
     }
 }

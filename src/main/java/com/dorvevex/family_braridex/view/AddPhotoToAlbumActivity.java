@@ -505,8 +505,8 @@ public class AddPhotoToAlbumActivity extends BaseTitleActivity<AddPhotoToAlbumPr
                     country1, province1, city1, area1, town1, address1,
                     relatedPersonId);
 
-            // 创建任务的编号
-            String taskId = System.currentTimeMillis() + "";
+            // 创建任务的编号（同一毫秒内的几张照片以序号区分）
+            String taskId = System.currentTimeMillis() * 100 + pagingBeanList.indexOf(filePath) + "";
             uploadPhotoBean.setTaskId(taskId);
 
             // 任务文件所在目录

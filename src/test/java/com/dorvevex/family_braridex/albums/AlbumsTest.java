@@ -81,15 +81,10 @@ public class AlbumsTest {
         // pick two photos through the selector and send them: they wait in the queue
         AddPhotoToAlbumActivity add = Robolectric.buildActivity(AddPhotoToAlbumActivity.class,
                 extras("familyId", familyId, "albumId", albumId, "familyAlbumName", "老照片")).setup().get();
-        FlowLayout photos = add.findViewById(R.id.dynamic_flow_layout_post_article);
-        photos.getChildAt(photos.getChildCount() - 1).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.photo_rl_album).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
         ArrayList<String> picked = new ArrayList<>();
         picked.add(photo("hall.jpg"));
         picked.add(photo("gate.jpg"));
-        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectImages", picked));
+        pick(add, picked);
         ((EditText) add.findViewById(R.id.photo_description)).setText("祠堂");
         more(add);
         assertTrue(add.isFinishing());
@@ -154,6 +149,17 @@ public class AlbumsTest {
         run(() -> items(list, R.id.alum_recycler_view_rv).isEmpty());
         assertNull(store().find("album", albumId));
         assertFalse(store().where("photo", "albumId", album.get("id")).size() > 0);
+    }
+
+    /** Photos picked on the add-photo screen: "+" opens the popup, the album entry the selector. */
+    static void pick(AddPhotoToAlbumActivity add, ArrayList<String> picked) {
+        FlowLayout photos = add.findViewById(R.id.dynamic_flow_layout_post_article);
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.photo_rl_album).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        assertTrue("the photo selector was not started", picker != null);
+        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectImages", picked));
     }
 
     /** The list laid out on a phone-sized screen, so its rows are there to tap. */

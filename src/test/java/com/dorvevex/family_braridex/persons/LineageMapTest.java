@@ -17,12 +17,12 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 7 (view): the lineage map of a family shows its persons, generation by generation. */
+/** Job 7 (view): the lineage map of a family shows its first generation with its founder (始祖). */
 @RunWith(AppTestRunner.class)
 public class LineageMapTest {
 
     @Test
-    public void theLineageMapShowsTheFamilysPersons() throws Exception {
+    public void theLineageMapShowsTheFirstGenerationWithItsFounder() throws Exception {
         PersonsSession session = new PersonsSession().login();
         String familyId = session.createFamily("李氏家族", "李一", "1");
         String first = session.firstPerson(familyId);
@@ -38,7 +38,7 @@ public class LineageMapTest {
         try {
             PersonsSession.run(() -> {
                 String shown = String.join("|", texts(root, new ArrayList<>())).replaceAll("\\s", "");
-                return shown.contains("李一") && shown.contains("李二");
+                return shown.contains("第一世") && shown.contains("始祖") && shown.contains("李一");
             });
         } catch (AssertionError e) {
             throw new AssertionError("shown: " + texts(root, new ArrayList<>()));

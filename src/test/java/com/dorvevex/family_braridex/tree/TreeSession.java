@@ -41,6 +41,11 @@ public class TreeSession {
         Answer<Register> registered = new Answer<>();
         RequestUtils.register(account, registered);
         run(() -> registered.done);
+        return relogin();
+    }
+
+    /** Logs in again as this user (after another user of the test has logged in). */
+    public TreeSession relogin() throws Exception {
         ArrayMap<String, String> login = new ArrayMap<>();
         login.put("loginName", name);
         login.put("password", "secret");

@@ -1,0 +1,56 @@
+package com.dorvevex.family_braridex.view;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.tree.TreeSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/**
+ * Job 7: the family's news lists what changed in it (a person added). Job 8: the global search
+ * finds the persons of my families and the families by name.
+ */
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@RunWith(AppTestRunner.class)
+public class FamilyNewsAndSearchTest {
+
+    @Test
+    public void newsListsThePersonAdded() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = session.createFamily("孙氏", "孙一", "1");
+        session.sync();
+        String first = com.braridex.common.db.DBHelper.getPersonIdByUserIdFromFamily(session.userId, familyId);
+        session.addPerson(first, "6", "孙小二", "1");
+
+        Intent intent = new Intent(session.app, FamiliesNewsActivity.class);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "族群动态");
+        FamiliesNewsActivity news = Robolectric.buildActivity(FamiliesNewsActivity.class, intent).setup().get();
+        TreeSession.run(() -> shows(news.recyclerView, "孙小二"));
+    }
+
+    @Test
+    public void globalSearchFindsPersonsAndFamiliesByName() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String name = "欧阳" + System.nanoTime() % 100000;
+        String familyId = session.createFamily(name + "家族", name + "甲", "1");
+        session.sync();
+
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class).setup().get();
+        search.searchEdit.setText(name);
+        TreeSession.run(() -> shows(search.recyclerView, name + "甲") && shows(search.recyclerView, name + "家族"));
+    }
+
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}
