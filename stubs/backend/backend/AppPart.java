@@ -448,12 +448,16 @@ public class AppPart implements Backend.Part {
 
         // events
         b.on("addEvent", r -> {
-            Map<String, Object> person = person(r.need("personId"));
+            // personId "-1": the user's own event, of no person and no family ("-1")
+            boolean mine = "-1".equals(r.need("personId"));
+            Map<String, Object> person = mine ? map("id", "-1", "familyId", "-1") : person(r.need("personId"));
             Map<String, Object> event = s.insert("event", map("personId", person.get("id"), "familyId", person.get("familyId"),
                     "iconograph", r.get("iconograph", ""), "type", r.get("type", ""), "openTime", r.get("openTime", ""),
                     "expTime", r.get("expTime", ""), "expName", r.need("expName"), "expContent", r.get("expContent", ""),
                     "writeMode", r.get("writeMode", ""), "createBy", uid(r), "createTime", now(), "updateTime", now()));
-            news(r, family(String.valueOf(person.get("familyId"))), "4", "8", String.valueOf(event.get("expName")));
+            if (!mine) {
+                news(r, family(String.valueOf(person.get("familyId"))), "4", "8", String.valueOf(event.get("expName")));
+            }
             return map("eventId", String.valueOf(event.get("id")));
         });
         b.on("updateEvent", r -> {
@@ -476,6 +480,11 @@ public class AppPart implements Backend.Part {
             me(r);
             List<Map<String, Object>> events = new ArrayList<>();
             for (Map<String, Object> event : s.where("event", "familyId", r.need("familyId"))) {
+                // with a personId only that person's events; the own events ("-1") only the user's
+                if (r.get("personId") != null && !r.get("personId").equals(String.valueOf(event.get("personId")))
+                        || "-1".equals(event.get("familyId")) && !uid(r).equals(event.get("createBy"))) {
+                    continue;
+                }
                 Map<String, Object> person = s.find("person", event.get("personId"));
                 Map<String, Object> out = new LinkedHashMap<>(event);
                 out.put("personName", person == null ? "" : person.get("name"));

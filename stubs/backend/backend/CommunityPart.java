@@ -187,7 +187,8 @@ public class CommunityPart implements Backend.Part {
             Map<String, Object> a = s.insert("activity", map("socialCircleId", circleId, "title", title,
                     "content", r.need("content"), "startTime", r.need("startTime"), "endTime", r.need("endTime"),
                     "deadline", r.need("deadline"), "photo", r.get("photo", ""), "address", r.get("address", ""),
-                    "coorX", r.get("coorX", ""), "coorY", r.get("coorY", ""), "createBy", str(me.get("id"))));
+                    "coorX", r.get("coorX", ""), "coorY", r.get("coorY", ""), "createBy", str(me.get("id")),
+                    "createTime", now()));
             // 圈子里的一条通知：发起人*昵称|活动id|文字
             s.insert("post", map("userId", str(me.get("id")), "createBy", str(me.get("id")), "socialCircleId", circleId, "type", "2",
                     "isArticle", "0", "title", title, "content", me.get("id") + "*" + nickname(me)
@@ -463,7 +464,8 @@ public class CommunityPart implements Backend.Part {
 
     static Map<String, Object> activityRow(Map<String, Object> a) {
         return map("id", str(a.get("id")), "title", a.get("title"), "photo", a.get("photo"),
-                "startTime", a.get("startTime"), "address", a.get("address"));
+                "startTime", a.get("startTime"), "endTime", a.get("endTime"), "createTime", a.get("createTime"),
+                "address", a.get("address"));
     }
 
     /** Page pageIndex (from 1) of pageSize rows: {pageIndex, lastPage, paging}. */

@@ -91,7 +91,7 @@ public class RegisterAndRetrieveTest {
         PhoneVerifyActivity activity = open("/app/register", PhoneVerifyActivity.class);
         type(activity, R.id.register_phone_edit, phone);
         click(activity, R.id.register_get_phone_code_btn);
-        await(() -> codeSentTo(phone, "1") != null);
+        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         type(activity, R.id.register_phone_code_edit, codeSentTo(phone, "1"));
         type(activity, R.id.register_password_edit, "pass123");
@@ -135,7 +135,7 @@ public class RegisterAndRetrieveTest {
         PhoneVerifyActivity activity = open("/app/register", PhoneVerifyActivity.class);
         type(activity, R.id.register_phone_edit, phone);
         click(activity, R.id.register_get_phone_code_btn);
-        await(() -> codeSentTo(phone, "1") != null);
+        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         type(activity, R.id.register_phone_code_edit, codeSentTo(phone, "1"));
         type(activity, R.id.register_password_edit, "pass123");
         click(activity, R.id.register_submit_btn);
@@ -151,7 +151,7 @@ public class RegisterAndRetrieveTest {
         RetrieveByPhoneActivity activity = open("/app/retrievePassword", RetrieveByPhoneActivity.class);
         type(activity, R.id.forgot_phone_edit, phone);
         click(activity, R.id.forgot_get_phone_code_btn);
-        await(() -> codeSentTo(phone, "2") != null);
+        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         type(activity, R.id.forgot_phone_code_edit, codeSentTo(phone, "2"));
         type(activity, R.id.forgot_password_edit, "new456");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
 import com.braridex.common.db.DBHelper;
+import com.braridex.common.db.Person;
 import com.braridex.common.utils.SharePreferenceUtils;
 import com.dorvevex.family_braridex.AppTestRunner;
 
@@ -59,6 +60,18 @@ public class MeSession {
         return user;
     }
 
+    /** The person as the app keeps it locally after loading the family. */
+    public static Person localPerson(Map<String, Object> person, String familyId) {
+        Person local = new Person();
+        local.setId(String.valueOf(person.get("id")));
+        local.setName(String.valueOf(person.get("name")));
+        local.setFamilyId(familyId);
+        local.setType("1");
+        local.setGender("1");
+        DBHelper.getInstance().getDaoSession().getPersonDao().insertOrReplace(local);
+        return local;
+    }
+
     /** Navigates to the route as the app does and opens the activity the router started. */
     public static <A extends Activity> A open(String path, Class<A> type) {
         return open(path, new Bundle(), type);
@@ -67,9 +80,14 @@ public class MeSession {
     /** Same, with the extras the caller puts in. */
     public static <A extends Activity> A open(String path, Bundle extras, Class<A> type) {
         ARouter.getInstance().build(path).with(extras).navigation();
+        return started(type);
+    }
+
+    /** Opens the next activity the app started (by route or intent), as the system would. */
+    public static <A extends Activity> A started(Class<A> type) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
-            throw new AssertionError("the router started nothing for " + path);
+            throw new AssertionError("nothing was started for " + type.getSimpleName());
         }
         assertEquals(type.getName(), started.getComponent().getClassName());
         A activity = Robolectric.buildActivity(type, started).setup().get();

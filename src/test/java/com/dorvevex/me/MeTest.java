@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -71,6 +72,83 @@ public class MeTest {
         RecyclerView list = me.getView().findViewById(R.id.user_msg_act_rv);
         await(() -> text(layout(list)).contains("阿明"));
         assertTrue(text(list).contains("我的活动"));
+    }
+
+    @Test
+    public void editsTheProfileAndSeesItSavedAndShownAgain() throws Exception {
+        Map<String, Object> user = signIn("username", "wu", "nickname", "阿吴", "gender", "1", "address", "北京", "photo", "");
+        String photo = com.braridex.photoselector.MediaImages.put(1, 20, 20).get(0);
+        com.dorvevex.me.mvp.view.UserInfoActivity info = open("/mine/newUserInfo", com.dorvevex.me.mvp.view.UserInfoActivity.class);
+        await(() -> "阿吴".equals(shown(info, R.id.nick_name_tv_id)));
+        assertEquals("男", shown(info, R.id.gender_tv_id));
+
+        click(info, R.id.rl_ly_nick_name);
+        android.app.AlertDialog name = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) name.findViewById(R.id.editText_person_name)).setText("吴老三");
+        name.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(info, R.id.rl_ly_gender);
+        android.app.AlertDialog gender = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        gender.getListView().performItemClick(gender.getListView().getChildAt(0), 0, 0);
+        click(info, R.id.rl_ly_birthday);
+        android.app.DatePickerDialog birthday = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthday.getDatePicker().updateDate(1988, 4, 6);
+        birthday.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(info, R.id.rl_ly_address);
+        android.app.Dialog address = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 4 && address.isShowing(); level++) { // the first entry of each level
+            android.widget.ListView entries = listIn(address.getWindow().getDecorView());
+            layout(entries);
+            entries.performItemClick(entries.getChildAt(0), 0, 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        String place = shown(info, R.id.address_tv_id);
+        assertFalse(place.isEmpty() || place.equals("北京"));
+        assertEquals("1988-05-06", shown(info, R.id.birthday_tv_id));
+        click(info, R.id.title_bar_more);
+
+        await(() -> "更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("吴老三", user.get("nickname"));
+        assertEquals("0", user.get("gender"));
+        assertEquals(place, user.get("address"));
+
+        // the photo: the avatar preview picks one in the photo selector, uploads it, hands it back
+        info.findViewById(R.id.header_iv_id).performClick();
+        ShadowActivity.IntentForResult previewing = shadowOf(info).getNextStartedActivityForResult();
+        com.dorvevex.photoshow.mvp.view.UserAvatarPreviewActivity preview = Robolectric.buildActivity(
+                com.dorvevex.photoshow.mvp.view.UserAvatarPreviewActivity.class, previewing.intent).setup().get();
+        click(preview, R.id.ps_avatar_update);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_update_avatar).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(preview).getNextStartedActivityForResult();
+        shadowOf(preview).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("cropImages", photo));
+        await(preview::isFinishing);
+        shadowOf(info).receiveResult(previewing.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        String stored = String.valueOf(user.get("photo"));
+        assertTrue(stored, stored.startsWith(MeSession.backend().url() + "files/"));
+
+        com.dorvevex.me.mvp.view.UserInfoActivity again = open("/mine/newUserInfo", com.dorvevex.me.mvp.view.UserInfoActivity.class);
+        await(() -> "吴老三".equals(shown(again, R.id.nick_name_tv_id)));
+        assertEquals("女", shown(again, R.id.gender_tv_id));
+        assertEquals(place, shown(again, R.id.address_tv_id));
+    }
+
+    private static String shown(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static android.widget.ListView listIn(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = listIn(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

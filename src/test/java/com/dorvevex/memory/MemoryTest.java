@@ -10,17 +10,32 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braridex.common.db.DBHelper;
+import com.braridex.common.db.Family;
 import com.braridex.common.db.Person;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.memory.view.DeedsBookEdit2Activity;
 import com.dorvevex.memory.view.DeedsBookHomeActivity;
 import com.dorvevex.memory.view.DeedsBookSinglePersonActivity;
+import com.dorvevex.memory.view.FamilyBigThingDetailActivity;
+import com.dorvevex.memory.view.FamilyBigThingEdit2Activity;
+import com.dorvevex.memory.view.FamilyBigThingEditActivity;
+import com.dorvevex.memory.view.FamilyBigThingEditPreviewActivity;
 import com.dorvevex.memory.view.FamilyBigThingsActivity;
+import com.braridex.photoselector.MediaImages;
+
+import android.os.Environment;
+import android.text.Html;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -29,12 +44,16 @@ import static backend.Store.map;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static com.dorvevex.me.MeSession.click;
 import static com.dorvevex.me.MeSession.layout;
+import static com.dorvevex.me.MeSession.localPerson;
 import static com.dorvevex.me.MeSession.open;
 import static com.dorvevex.me.MeSession.signIn;
+import static com.dorvevex.me.MeSession.started;
+import static com.dorvevex.me.MeSession.type;
 import static com.dorvevex.me.MeSession.store;
 import static com.dorvevex.me.MeSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,14 +93,7 @@ public class MemoryTest {
         Map<String, Object> user = signIn("username", "wang");
         String familyId = id(store().insert("family", map("name", "王家")));
         Map<String, Object> person = store().insert("person", map("familyId", familyId, "name", "王五", "photo", "", "userId", user.get("id")));
-        // the family's persons as the app keeps them after loading the family
-        Person local = new Person();
-        local.setId(id(person));
-        local.setName("王五");
-        local.setFamilyId(familyId);
-        local.setType("1");
-        local.setGender("1");
-        DBHelper.getInstance().getDaoSession().getPersonDao().insertOrReplace(local);
+        localPerson(person, familyId);
 
         Bundle book = new Bundle();
         book.putString("familyId", familyId);
@@ -116,16 +128,154 @@ public class MemoryTest {
         assertEquals("修桥", event.get("expName"));
         assertEquals("0", event.get("writeMode"));
 
+        store().insert("event", map("familyId", familyId, "personId", "999", "expName", "别人的事", "updateTime", "2020-01-01 08:00:00"));
         Bundle page = new Bundle();
         page.putString("familyId", familyId);
         page.putString("personId", id(person));
         DeedsBookSinglePersonActivity single = open("/familyBigThings/deeds/book/single/person", page, DeedsBookSinglePersonActivity.class);
         RecyclerView deedsList = single.findViewById(R.id.mm_deeds_book_single_person_act_rv);
         await(() -> text(layout(deedsList)).contains("修桥"));
+        assertFalse(text(deedsList).contains("别人的事"));
 
         DeedsBookHomeActivity again = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
         RecyclerView persons = again.findViewById(R.id.memory_deeds_book_home_rv);
         await(() -> text(layout(persons)).contains("王五"));
+    }
+
+    @Test
+    public void addsMyOwnEventWithACoverPreviewsAndPublishesIt() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        signIn("username", "zhao");
+        String cover = MediaImages.put(2, 60, 40).get(1);
+        Bundle own = new Bundle();
+        own.putString("familyid", "-1");
+        FamilyBigThingsActivity list = open("/familyBigThings/thingsList", own, FamilyBigThingsActivity.class);
+        click(list, R.id.title_bar_more);
+        FamilyBigThingEditActivity edit = started(FamilyBigThingEditActivity.class);
+
+        type(edit, R.id.mdeditor_editor, "那年秋天，全家**迁到**城里。");
+        shadowOf(edit).clickMenuItem(R.id.action_family_big_thing_edit_preview);
+        assertEquals("请先输入回忆标题和回忆内容", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        type(edit, R.id.et_title, "进城");
+        shadowOf(edit).clickMenuItem(R.id.action_family_big_thing_edit_preview);
+        FamilyBigThingEditPreviewActivity preview = started(FamilyBigThingEditPreviewActivity.class);
+        String page = shadowOf((WebView) preview.findViewById(R.id.md_viewer)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains(Html.escapeHtml("进城")) && page.contains("<strong>迁到</strong>"));
+
+        shadowOf(edit).clickMenuItem(R.id.action_family_big_thing_edit_goon);
+        FamilyBigThingEdit2Activity publish = started(FamilyBigThingEdit2Activity.class);
+        fillAndPickCover(publish, 1);
+        click(publish, R.id.title_bar_more);
+        await(publish::isFinishing);
+        Map<String, Object> event = store().first("event", "expName", "进城");
+        assertEquals("-1", event.get("personId"));
+        assertEquals("那年秋天，全家**迁到**城里。", event.get("expContent"));
+        assertEquals("2020-10-01", event.get("expTime"));
+        assertEquals("0", event.get("writeMode"));
+        assertEquals("1", event.get("type"));
+        assertTrue(new java.io.File(String.valueOf(event.get("iconograph"))).exists());
+        assertEquals(1, store().all("file").size());
+        FamilyBigThingsActivity mine = started(FamilyBigThingsActivity.class);
+        RecyclerView rows = mine.findViewById(R.id.mm_family_big_things_rv);
+        await(() -> text(layout(rows)).contains("进城"));
+    }
+
+    @Test
+    public void editsAnEventFromItsDetailPage() throws Exception {
+        Map<String, Object> user = signIn("username", "qian");
+        String familyId = id(store().insert("family", map("name", "钱家", "originator", user.get("id"))));
+        Map<String, Object> person = store().insert("person", map("familyId", familyId, "name", "钱一", "userId", user.get("id")));
+        localPerson(person, familyId);
+        Map<String, Object> event = store().insert("event", map("familyId", familyId, "personId", id(person), "expName", "修祠堂",
+                "expContent", "旧文", "expTime", "2019-05-01", "writeMode", "1", "type", "1", "iconograph", "", "updateTime", "2019-05-02 08:00:00"));
+
+        Bundle bundle = new Bundle();
+        bundle.putString("eventid", id(event));
+        bundle.putString("familyid", familyId);
+        FamilyBigThingDetailActivity detail = open("/familyBigThings/detail", bundle, FamilyBigThingDetailActivity.class);
+        WebView viewer = detail.findViewById(R.id.md_viewer);
+        await(() -> shadowOf(viewer).getLastLoadDataWithBaseURL() != null);
+        click(detail, R.id.title_bar_more);
+        FamilyBigThingEditActivity edit = started(FamilyBigThingEditActivity.class);
+        assertEquals("修祠堂", ((android.widget.EditText) edit.findViewById(R.id.et_title)).getText().toString());
+        type(edit, R.id.et_title, "重修祠堂");
+        type(edit, R.id.mdeditor_editor, "新文");
+        shadowOf(edit).clickMenuItem(R.id.action_family_big_thing_edit_goon);
+        FamilyBigThingEdit2Activity update = started(FamilyBigThingEdit2Activity.class);
+        click(update, R.id.title_bar_more);
+
+        await(update::isFinishing);
+        assertEquals("重修祠堂", event.get("expName"));
+        assertEquals("新文", event.get("expContent"));
+        assertEquals("2019-05-01", event.get("expTime"));
+    }
+
+    @Test
+    public void anEventForAPersonNeedsTheRightTheServerGrants() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Map<String, Object> me = signIn("username", "sun");
+        Map<String, Object> owner = store().insert("user", map("username", "zhou"));
+        String familyId = id(store().insert("family", map("name", "周家", "originator", owner.get("id"))));
+        Map<String, Object> person;
+        do { // an id apart from mine: the screen takes a person of my user id for myself
+            person = store().insert("person", map("familyId", familyId, "name", "周二", "userId", owner.get("id")));
+        } while (id(person).equals(id(me)));
+        MediaImages.put(1, 60, 40);
+        // the family as this phone last loaded it: 周二 still unbound and added by me
+        Family family = new Family();
+        family.setId(familyId);
+        family.setOriginator(id(owner));
+        family.setName("周家");
+        family.setSurname("周");
+        family.setMinLevel("1");
+        DBHelper.getInstance().getDaoSession().getFamilyDao().insertOrReplace(family);
+        Person local = localPerson(person, familyId);
+        local.setUserId("0");
+        local.setCreateBy(id(me));
+        DBHelper.getInstance().getDaoSession().getPersonDao().insertOrReplace(local);
+
+        Bundle written = new Bundle();
+        written.putString("typeof", "1");
+        written.putString("familyid", familyId);
+        written.putString("title", "周家添丁");
+        written.putString("content", "喜事");
+        FamilyBigThingEdit2Activity publish = open("/familyBigThings/detail/edit2", written, FamilyBigThingEdit2Activity.class);
+        click(publish, R.id.title_bar_more);
+        assertEquals("请选择人物", ShadowToast.getTextOfLatestToast());
+        click(publish, R.id.about_ll);
+        androidx.fragment.app.Fragment sheet = publish.getSupportFragmentManager().findFragmentByTag("dialog");
+        RecyclerView persons = sheet.getView().findViewById(R.id.recycle_view);
+        await(() -> text(layout(persons)).contains("周二"));
+        persons.getChildAt(0).performClick();
+        assertTrue(((TextView) publish.findViewById(R.id.about_tv)).getText().toString().contains("周二"));
+        fillAndPickCover(publish, 0);
+        click(publish, R.id.title_bar_more);
+
+        // the refusal ends the presenter's chain in the observer's error path (its generic message)
+        await(() -> "未知错误！☹".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(publish.isFinishing());
+        assertTrue(store().all("event").isEmpty());
+        assertTrue(store().all("file").isEmpty());
+    }
+
+    /** Sets the date, single authorship, public, and picks the cover (image at that place) in the photo selector. */
+    private static void fillAndPickCover(FamilyBigThingEdit2Activity publish, int image) {
+        click(publish, R.id.time_ll);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getDatePicker().updateDate(2020, 9, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(publish, R.id.mode_ll);
+        choose(1);
+        click(publish, R.id.range_ll);
+        choose(0);
+        click(publish, R.id.peitu_ll);
+        PhotoSelectActivity selector = started(PhotoSelectActivity.class);
+        ViewGroup grid = selector.findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_photo_grid);
+        ((ViewGroup) layout(grid)).getChildAt(1 + image).performClick(); // after the camera tile
+        selector.findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks the item of the single-choice dialog that is showing. */

@@ -11,11 +11,16 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.braridex.common.db.DBHelper;
+import com.braridex.common.db.Person;
 import com.braridex.photoselector.ImageSelectActivity;
 import com.braridex.photoselector.MediaImages;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.photoshow.base.GalleryActivity;
+import com.dorvevex.photoshow.mvp.view.PersonAvatarPreviewActivity;
 import com.dorvevex.photoshow.mvp.view.UserAvatarPreviewActivity;
+
+import backend.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,7 @@ import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static com.dorvevex.me.MeSession.backend;
 import static com.dorvevex.me.MeSession.click;
 import static com.dorvevex.me.MeSession.layout;
+import static com.dorvevex.me.MeSession.localPerson;
 import static com.dorvevex.me.MeSession.open;
 import static com.dorvevex.me.MeSession.signIn;
 import static com.dorvevex.me.MeSession.store;
@@ -86,5 +92,34 @@ public class PhotoShowTest {
         assertEquals(picked, shadowOf(preview).getResultIntent().getStringExtra("photo"));
         String stored = String.valueOf(store().find("user", user.get("id")).get("photo"));
         assertTrue(stored, stored.startsWith(backend().url() + "files/"));
+    }
+
+    @Test
+    public void changesAPersonsAvatarOnlyWithTheRight() throws Exception {
+        Map<String, Object> me = signIn("username", "ye");
+        Object familyId = store().insert("family", Store.map("name", "叶家", "originator", me.get("id"))).get("id");
+        Map<String, Object> person = store().insert("person", Store.map("familyId", familyId, "name", "叶三", "photo", ""));
+        Person local = localPerson(person, String.valueOf(familyId));
+        String picked = MediaImages.put(1, 20, 20).get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonAvatarPreviewActivity.class)
+                .putExtra("index", 0).putExtra("array", new String[]{""}).putExtra("Id", String.valueOf(person.get("id")));
+        PersonAvatarPreviewActivity viewer = Robolectric.buildActivity(PersonAvatarPreviewActivity.class, intent).setup().get();
+        assertEquals(View.GONE, viewer.findViewById(R.id.ps_avatar_update).getVisibility());
+
+        PersonAvatarPreviewActivity preview = Robolectric.buildActivity(PersonAvatarPreviewActivity.class,
+                new Intent(intent).putExtra("authority", true)).setup().get();
+        click(preview, R.id.ps_avatar_update);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_update_avatar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(preview).getNextStartedActivityForResult();
+        assertEquals(ImageSelectActivity.class.getName(), pick.intent.getComponent().getClassName());
+        shadowOf(preview).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("cropImages", picked));
+
+        await(preview::isFinishing);
+        String stored = String.valueOf(person.get("photo"));
+        assertTrue(stored, stored.startsWith(backend().url() + "files/"));
+        assertEquals(stored, shadowOf(preview).getResultIntent().getStringExtra("photo"));
+        DBHelper.getInstance().getDaoSession().getPersonDao().refresh(local);
+        assertEquals(stored, local.getPhoto());
     }
 }

@@ -109,12 +109,6 @@ public class MyActivitiesListActivity extends BaseTitleActivity<MyActivitiesList
     public void initJoinActivitiesData(ActivitiesItem itemBean) {
         List<ActivitiesItem.PagingBean> items = itemBean.getPaging();
 
-        // Page items are added here and again by addData below, so each item appears twice in the
-        // list.
-        data.addAll(itemBean.getPaging());
-
-        adapter.notifyDataSetChanged();
-
         // pageIndex and lastPage are stored but read nowhere else in this class.
         pageIndex = itemBean.getPageIndex();
         lastPage = itemBean.isLastPage();

@@ -100,7 +100,6 @@ public class PayAndOtherScreensTest {
     }
 
     @Test
-    @org.junit.Ignore("CommunityPart's getParticipateActivityPaging rows lack the endTime and createTime that ActivitiesItemAdapter parses")
     public void myActivities() throws Exception {
         AlbumsSession user = new AlbumsSession().login();
         String familyId = user.createFamily("陈氏宗亲", "陈一", "1");
