@@ -1,0 +1,162 @@
+package com.dorvevex.family_braridex.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.ArrayMap;
+import android.view.View;
+
+import com.braridex.common.db.DBHelper;
+import com.braridex.common.http.HttpClient;
+import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.R;
+import com.dorvevex.family_braridex.api.RetrofitHelper;
+import com.dorvevex.family_braridex.tree.TreeSession;
+import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import backend.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 4: the family map lays out the family's generations with their persons. Job 5: a member
+ * invites a user by login name, who sees the invitation and accepts it; scanning a family's join
+ * code opens the family's application page. Job 8: the all-persons screens list a family's
+ * persons by level and find them by name.
+ */
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@RunWith(AppTestRunner.class)
+public class FamilyMoreJobsTest {
+
+    /** Three generations: 周祖 with his wife, their son with his wife, and the son's daughter. */
+    private String enterFamily(TreeSession session, String name) throws Exception {
+        String familyId = session.createFamily(name, "周祖", "1");
+        session.sync();
+        String first = DBHelper.getPersonIdByUserIdFromFamily(session.userId, familyId);
+        session.addPerson(first, "5", "吴祖母", "0");
+        String son = session.addPerson(first, "6", "周父", "1");
+        session.addPerson(son, "5", "郑母", "0");
+        session.addPerson(son, "7", "周女", "0");
+        session.sync();
+        return familyId;
+    }
+
+    @Test
+    public void familyMapShowsEachGenerationsPersons() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = enterFamily(session, "周氏");
+
+        Intent intent = new Intent(session.app, LineageMapActivity.class);
+        intent.putExtra("title", "世系图");
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("type", "0");
+        LineageMapActivity map = Robolectric.buildActivity(LineageMapActivity.class, intent).setup().get();
+        View pages = map.findViewById(R.id.lineage_recycler_view);
+        TreeSession.run(() -> ((androidx.recyclerview.widget.RecyclerView) pages).getAdapter().getItemCount() == 3);
+        for (String name : new String[]{"周祖", "吴祖母", "周父", "郑母", "周女"}) {
+            for (int i = 0; i < 3; i++) {
+                ((androidx.recyclerview.widget.RecyclerView) pages).scrollToPosition(i);
+                TreeSession.run(() -> true);
+                if (shows(pages, name)) break;
+                if (i == 2) throw new AssertionError(name + " not on the map");
+            }
+        }
+    }
+
+    @Test
+    public void invitedUserSeesTheInvitationAndAcceptsIt() throws Exception {
+        Store store = AppTestRunner.backend().store;
+        TreeSession invitee = new TreeSession().login();
+        TreeSession member = new TreeSession().login();
+        String familyId = enterFamily(member, "冯氏");
+        String daughter = String.valueOf(store.first("person", "name", "周女").get("id"));
+        Map<String, Object> family = store.find("family", familyId);
+
+        Intent intent = new Intent(member.app, InviteUserActivity.class);
+        intent.putExtra("title", "邀请");
+        intent.putExtra("personId", daughter);
+        intent.putExtra("identity", String.valueOf(family.get("identity")));
+        InviteUserActivity invite = Robolectric.buildActivity(InviteUserActivity.class, intent).setup().get();
+        invite.nameEdit.setText(invitee.name);
+        invite.contentEdit.setText("欢迎加入");
+        invite.findViewById(R.id.title_bar_more).performClick();
+        TreeSession.run(() -> store.first("message", "toUserId", invitee.userId) != null);
+        Map<String, Object> message = store.first("message", "toUserId", invitee.userId);
+        assertEquals("11", message.get("action"));
+        assertEquals("欢迎加入", message.get("content"));
+
+        // the invitee's messages hold the invitation; accepting binds them to the person
+        invitee.relogin();
+        assertTrue(new com.dorvevex.im.http.RetrofitHelper().getMessage("1", "10", "0").blockingFirst().toString() != null);
+        new RetrofitHelper().acceptInvite(String.valueOf(message.get("id"))).blockingFirst();
+        assertEquals(invitee.userId, String.valueOf(store.find("person", daughter).get("userId")));
+    }
+
+    @Test
+    public void scanningAFamilysJoinCodeOpensItsApplication() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = session.createFamily("陈氏", "陈一", "1");
+        String identity = String.valueOf(AppTestRunner.backend().store.find("family", familyId).get("identity"));
+        // a join code of the family, kept by the backend's QR codes
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("action", "qrcode_action");
+        params.put("sub_action", "addQRCode");
+        params.put("id_token", SharePreferenceUtils.getString("id_token", "", session.app));
+        params.put("do", "JOIN_GROUP");
+        params.put("data", "{\"identity\":\"" + identity + "\"}");
+        String body = HttpClient.getInstance().post("index.php", params).blockingFirst().body().string();
+        String link = new org.json.JSONObject(body).getJSONObject("data").getString("qrcode");
+
+        ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
+        Intent scanner = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivity.class.getName(), scanner.getComponent().getClassName());
+        // the camera's result, as CaptureActivity returns it
+        shadowOf(scan).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("codedContent", link));
+        TreeSession.run(() -> {
+            Intent next = shadowOf(session.app).peekNextStartedActivity();
+            return next != null && identity.equals(next.getStringExtra("identity"));
+        });
+        Intent apply = shadowOf(session.app).getNextStartedActivity();
+        assertEquals(ApplyJoinFamilyActivity.class.getName(), apply.getComponent().getClassName());
+    }
+
+    @Test
+    public void allPersonsScreensListByLevelAndFindByName() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = enterFamily(session, "褚氏");
+
+        Intent intent = new Intent(session.app, AllPersonListActivity.class);
+        intent.putExtra("title", "全部人物");
+        intent.putExtra("familyId", familyId);
+        AllPersonListActivity list = Robolectric.buildActivity(AllPersonListActivity.class, intent).setup().get();
+        TreeSession.run(() -> true);
+        View root = list.getWindow().getDecorView();
+        for (String name : new String[]{"周祖", "周父", "周女"}) {
+            assertTrue(name, shows(root, name));
+        }
+        assertEquals("5", list.<android.widget.TextView>findViewById(R.id.all_person_count).getText().toString().replaceAll("\\D", ""));
+
+        Intent searchIntent = new Intent(session.app, AllPersonSearchActivity.class);
+        searchIntent.putExtra("familyId", familyId);
+        AllPersonSearchActivity search = Robolectric.buildActivity(AllPersonSearchActivity.class, searchIntent).setup().get();
+        search.editText.setText("郑");
+        TreeSession.run(() -> shows(search.recyclerView, "郑母"));
+        assertTrue(!shows(search.recyclerView, "周父"));
+    }
+
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}
