@@ -55,6 +55,12 @@ public class FamilyMoreJobsTest {
     public void familyMapShowsEachGenerationsPersons() throws Exception {
         TreeSession session = new TreeSession().login();
         String familyId = enterFamily(session, "周氏");
+        // the family's page, from which the map is reached, loads its persons and stamps their time
+        Intent detail = new Intent(session.app, FamilyDetailActivity.class);
+        detail.putExtra("familyId", familyId);
+        detail.putExtra("title", "周氏");
+        Robolectric.buildActivity(FamilyDetailActivity.class, detail).setup();
+        TreeSession.run(() -> DBHelper.getFamilyInfoFromDataBase(familyId).getLastPersonDateTime() != null);
 
         Intent intent = new Intent(session.app, LineageMapActivity.class);
         intent.putExtra("title", "世系图");
@@ -63,13 +69,16 @@ public class FamilyMoreJobsTest {
         LineageMapActivity map = Robolectric.buildActivity(LineageMapActivity.class, intent).setup().get();
         View pages = map.findViewById(R.id.lineage_recycler_view);
         TreeSession.run(() -> ((androidx.recyclerview.widget.RecyclerView) pages).getAdapter().getItemCount() == 3);
-        for (String name : new String[]{"周祖", "吴祖母", "周父", "郑母", "周女"}) {
-            for (int i = 0; i < 3; i++) {
-                ((androidx.recyclerview.widget.RecyclerView) pages).scrollToPosition(i);
-                TreeSession.run(() -> true);
-                if (shows(pages, name)) break;
-                if (i == 2) throw new AssertionError(name + " not on the map");
-            }
+        // one page a generation, the newest first, each person under the name of their parent
+        // of the family line; names are written top to bottom
+        String shown = "";
+        for (int i = 0; i < 3; i++) {
+            ((androidx.recyclerview.widget.RecyclerView) pages).scrollToPosition(i);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shown += texts(pages).replace("\n", "");
+        }
+        for (String text : new String[]{"第一世", "始祖|周祖", "配|吴祖母", "第二世|周祖|", "周父", "配|郑母", "第三世|周父|", "周女"}) {
+            assertTrue(text + " not on the map: " + shown, shown.contains(text));
         }
     }
 
@@ -97,7 +106,10 @@ public class FamilyMoreJobsTest {
 
         // the invitee's messages hold the invitation; accepting binds them to the person
         invitee.relogin();
-        assertTrue(new com.dorvevex.im.http.RetrofitHelper().getMessage("1", "10", "0").blockingFirst().toString() != null);
+        com.dorvevex.im.http.bean.MessageBean.PagingBean seen =
+                new com.dorvevex.im.http.RetrofitHelper().getMessage("1", "10", "0").blockingFirst().getPaging().get(0);
+        assertEquals("11", seen.getAction());
+        assertEquals(member.userId, seen.getFromUserId());
         new RetrofitHelper().acceptInvite(String.valueOf(message.get("id"))).blockingFirst();
         assertEquals(invitee.userId, String.valueOf(store.find("person", daughter).get("userId")));
     }
@@ -127,7 +139,7 @@ public class FamilyMoreJobsTest {
             return next != null && identity.equals(next.getStringExtra("identity"));
         });
         Intent apply = shadowOf(session.app).getNextStartedActivity();
-        assertEquals(ApplyJoinFamilyActivity.class.getName(), apply.getComponent().getClassName());
+        assertEquals("activity://native/applyJoinFamily", apply.getDataString());
     }
 
     @Test
@@ -144,7 +156,8 @@ public class FamilyMoreJobsTest {
         for (String name : new String[]{"周祖", "周父", "周女"}) {
             assertTrue(name, shows(root, name));
         }
-        assertEquals("5", list.<android.widget.TextView>findViewById(R.id.all_person_count).getText().toString().replaceAll("\\D", ""));
+        assertEquals("三世", list.<android.widget.TextView>findViewById(R.id.all_person_level_count).getText().toString());
+        assertEquals("五人", list.<android.widget.TextView>findViewById(R.id.all_person_count).getText().toString());
 
         Intent searchIntent = new Intent(session.app, AllPersonSearchActivity.class);
         searchIntent.putExtra("familyId", familyId);
@@ -152,6 +165,20 @@ public class FamilyMoreJobsTest {
         search.editText.setText("郑");
         TreeSession.run(() -> shows(search.recyclerView, "郑母"));
         assertTrue(!shows(search.recyclerView, "周父"));
+    }
+
+    /** The texts shown under a view, each followed by "|". */
+    private static String texts(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText() + "|";
+        }
+        String out = "";
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out += texts(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
     }
 
     private static boolean shows(View root, String text) {
