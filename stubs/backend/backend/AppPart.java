@@ -196,7 +196,7 @@ public class AppPart implements Backend.Part {
             Map<String, Object> apply = s.find("apply", message.get("applyId"));
             String familyId = String.valueOf(message.get("familyId"));
             if (member(familyId, String.valueOf(message.get("fromUserId"))) == null) {
-                s.insert("member", map("familyId", familyId, "uid", String.valueOf(message.get("fromUserId")), "tmp", "0"));
+                addMember(familyId, String.valueOf(message.get("fromUserId")));
             }
             if (apply != null) {
                 apply.put("status", "1");
@@ -231,18 +231,18 @@ public class AppPart implements Backend.Part {
         // persons
         b.on("queryFamilyPerson", r -> {
             me(r);
-            return map("persons", persons(r.need("familyId"), null));
+            return map("persons", personsOut(persons(r.need("familyId"), null)));
         });
         b.on("queryFamilyPersonPaging", r -> {
             me(r);
-            Map<String, Object> page = page(persons(r.need("familyId"), r.get("level")), r);
+            Map<String, Object> page = page(personsOut(persons(r.need("familyId"), r.get("level"))), r);
             return map("persons", page.get("paging"));
         });
         b.on("getFamilyChangePersonsByTime", r -> {
             me(r);
             String since = r.get("datetime", "");
             List<Object> changed = new ArrayList<>();
-            for (Map<String, Object> person : s.where("person", "familyId", r.need("familyId"))) {
+            for (Map<String, Object> person : personsOut(s.where("person", "familyId", r.need("familyId")))) {
                 if (String.valueOf(person.get("updateTime")).compareTo(since) >= 0) {
                     changed.add(person);
                 }
@@ -250,6 +250,12 @@ public class AppPart implements Backend.Part {
             return map("personList", changed);
         });
         b.on("addRelatePerson", this::addPerson);
+        // AddRelativesActivity: a family (家庭) and a mentor tree relate to a person as a family
+        // tree does; a company and a class take the person into the family posted
+        b.on("addPersonForMiniFamily", this::addPerson);
+        b.on("addPersonForMentor", this::addPerson);
+        b.on("addPersonForCompany", this::addGroupPerson);
+        b.on("addPersonForClass", this::addGroupPerson);
         b.on("getPersonInfoByPersonId", r -> {
             me(r);
             // The person pages read the relatives as fatherId ... lists too, an empty list as
@@ -296,7 +302,7 @@ public class AppPart implements Backend.Part {
             Map<String, Object> person = person(r.need("personId"));
             needEdit(person, uid(r));
             Object userId = person.get("userId");
-            person.put("userId", "");
+            person.put("userId", "0");
             touch(person, r);
             if (userId != null && !String.valueOf(userId).isEmpty()) {
                 Map<String, Object> member = member(String.valueOf(person.get("familyId")), String.valueOf(userId));
@@ -497,9 +503,9 @@ public class AppPart implements Backend.Part {
 
         // info cards
         b.on("addInfoCard", r -> {
-            r.need("name");
+            String owner = cardOwner(r);
             Map<String, Object> card = s.insert("infocard", fields(r));
-            card.put("createBy", uid(r));
+            card.put("createBy", owner);
             card.put("createTime", now());
             card.put("identity", identity("C", card.get("id")));
             return map("infoCardId", String.valueOf(card.get("id")));
@@ -609,16 +615,32 @@ public class AppPart implements Backend.Part {
                 "isOpen", "0"));
         String familyId = String.valueOf(family.get("id"));
         family.put("identity", identity("F", family.get("id")));
-        family.put("socialCircleId", familyId);
-        s.insert("member", map("familyId", familyId, "uid", uid, "tmp", "0"));
-        if (r.get("name") != null) {
-            // a family tree starts with its creator's person; a group (version 3) has none
-            Map<String, Object> person = newPerson(r, family, "1", "1");
-            person.put("surname", r.get("surname"));
-            person.put("userId", uid);
-            person.put("hxUsername", ChatPart.hxUsername(user));
+        // the family's circle (CommunityPart's tables), whose members are the family's
+        Map<String, Object> circle = s.insert("circle", map("name", family.get("name"), "circleType", "3",
+                "avatar", family.get("photo"), "familyId", familyId));
+        family.put("socialCircleId", String.valueOf(circle.get("id")));
+        addMember(familyId, uid);
+        // a family starts with its creator's person: of the name and gender posted
+        // (RequestUtils.createFamily), or of the user's own (CreateGroupModel posts none)
+        if (r.get("name") == null) {
+            r.form.put("name", userName(user));
+            r.form.put("gender", "0".equals(user.get("gender")) ? "0" : "1");
+            r.form.put("photo", user.get("photo") == null ? "" : String.valueOf(user.get("photo")));
         }
-        return map("familyId", familyId, "socialCircleId", familyId);
+        Map<String, Object> person = newPerson(r, family, "1", "1");
+        person.put("surname", r.get("surname"));
+        person.put("userId", uid);
+        person.put("hxUsername", ChatPart.hxUsername(user));
+        return map("familyId", familyId, "socialCircleId", family.get("socialCircleId"));
+    }
+
+    /** Makes the user a member of the family and of its circle. */
+    private void addMember(String familyId, String uid) {
+        s.insert("member", map("familyId", familyId, "uid", uid, "tmp", "0"));
+        Map<String, Object> family = s.find("family", familyId);
+        if (family != null && family.get("socialCircleId") != null) {
+            s.insert("circle_member", map("categoryId", String.valueOf(family.get("socialCircleId")), "uid", uid));
+        }
     }
 
     private Map<String, Object> familyOut(Map<String, Object> family, String uid) {
@@ -696,7 +718,11 @@ public class AppPart implements Backend.Part {
     private Object familyQRCode(Backend.Request r) throws Exception {
         me(r);
         Map<String, Object> family = family(r.need("familyId"));
-        String content = "http://" + r.get("url", "") + "/?identity=" + family.get("identity");
+        // the family's join code, a link of the app's own host that its scanner reads (as addQRCode's)
+        Map<String, Object> qr = s.insert("qrcode", map("do", "JOIN_GROUP", "data", Backend.GSON.toJson(map("identity", family.get("identity"))),
+                "userId", uid(r), "createTime", now()));
+        qr.put("code", "Q" + (100000 + Long.parseLong(String.valueOf(qr.get("id")))));
+        String content = CardPart.QR_LINK + qr.get("code");
         BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 256, 256);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < matrix.getWidth(); x++) {
@@ -777,6 +803,15 @@ public class AppPart implements Backend.Part {
         return map("personId", id);
     }
 
+    /** A person of a company or a class, of no relatives; a class posts its type (1 teacher, 2 student). */
+    private Object addGroupPerson(Backend.Request r) {
+        Map<String, Object> family = family(r.need("familyId"));
+        needPermission(family, uid(r), "300");
+        Map<String, Object> person = newPerson(r, family, "1", r.get("type", "1"));
+        news(r, family, "8", "2", String.valueOf(person.get("name")));
+        return map("personId", String.valueOf(person.get("id")));
+    }
+
     private Map<String, Object> newPerson(Backend.Request r, Map<String, Object> family, String level, String type) {
         Map<String, Object> person = s.insert("person", new LinkedHashMap<>());
         String id = String.valueOf(person.get("id"));
@@ -796,7 +831,7 @@ public class AppPart implements Backend.Part {
         person.put("familyId", String.valueOf(family.get("id")));
         person.put("familyName", family.get("name"));
         person.put("familyPhoto", family.get("photo"));
-        person.put("userId", "");
+        person.put("userId", "0");
         for (String relation : RELATIONS) {
             person.put(relation, new ArrayList<String>());
         }
@@ -823,6 +858,21 @@ public class AppPart implements Backend.Part {
             }
         }
         return persons;
+    }
+
+    /** The persons as the app reads them (its local database's shape): a relation list without ids as [""]. */
+    private static List<Map<String, Object>> personsOut(List<Map<String, Object>> persons) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> person : persons) {
+            Map<String, Object> copy = new LinkedHashMap<>(person);
+            for (String relation : RELATIONS) {
+                if (copy.get(relation) == null || copy.get(relation) instanceof List && ((List<?>) copy.get(relation)).isEmpty()) {
+                    copy.put(relation, Collections.singletonList(""));
+                }
+            }
+            out.add(copy);
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")
@@ -853,7 +903,7 @@ public class AppPart implements Backend.Part {
         touch(person, r);
         String familyId = String.valueOf(person.get("familyId"));
         if (member(familyId, uid) == null) {
-            s.insert("member", map("familyId", familyId, "uid", uid, "tmp", "0"));
+            addMember(familyId, uid);
         }
         news(r, family(familyId), "10", "18", String.valueOf(person.get("name")));
     }
@@ -862,6 +912,23 @@ public class AppPart implements Backend.Part {
         person.put("updateTime", now());
         Map<String, Object> user = s.user(r.get("id_token"));
         person.put("updateBy", user == null ? "" : String.valueOf(user.get("id")));
+    }
+
+    /**
+     * The user of a new card: the session's; without a session, the new account (of no card yet)
+     * of the card's phone or email, whose default card PhoneVerifyActivity adds right after
+     * registering, before any login.
+     */
+    private String cardOwner(Backend.Request r) {
+        if (s.user(r.get("id_token")) == null) {
+            for (String key : new String[]{"phone", "email"}) {
+                Map<String, Object> user = r.get(key, "").isEmpty() ? null : s.first("user", key, r.get(key));
+                if (user != null && s.where("infocard", "createBy", user.get("id")).isEmpty()) {
+                    return String.valueOf(user.get("id"));
+                }
+            }
+        }
+        return uid(r);
     }
 
     // ---- albums, graves, events, messages

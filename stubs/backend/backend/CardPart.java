@@ -33,8 +33,8 @@ import static backend.Store.map;
  * The business-card part's sub_actions (com.braridex.cardmodule: HttpUtil and the models; action
  * infocard_action, and qrcode_action for the card QR codes): the four card lists, a card's detail,
  * editing, deleting and sharing it, who may see it, the other companies of a card, its mini
- * homepage, receive codes, card QR codes, sending a card to another user and the OCR task that
- * reads a card from a photo. Every answer comes from what the app posted before.
+ * homepage, receive codes, card QR codes, sending a card to another user, the OCR task that
+ * reads a card from a photo and the search service's card search. Every answer comes from what the app posted before.
  *
  * Cards are AppPart's table infocard (addInfoCard, receiveInfoCardByIdentity, importing and
  * address-book cards are AppPart's): a card of mine has createBy = me, an imported one also a
@@ -61,10 +61,11 @@ public class CardPart implements Backend.Part {
             "email", "bankAccount", "position", "remark", "photo", "latitude", "longitude"};
 
     /**
-     * A card QR code's text: a link whose code follows the "="; the host is the one the app's
-     * scanner takes for a card code (ScanCodeActivity). Nothing calls it.
+     * A card QR code's text (and a family's join code's, AppPart): a link whose code follows the
+     * "="; the host is the one the app's scanner takes for its own code (ScanCodeActivity). Nothing
+     * calls it.
      */
-    private static final String QR_LINK = "https://m.clan-app.example/qrcode?code=";
+    static final String QR_LINK = "https://m.clan-app.example/qrcode?code=";
 
     private Backend b;
     private Store s;
@@ -117,6 +118,22 @@ public class CardPart implements Backend.Part {
             return map("infoCards", cards);
         });
 
+        // the search service's card search: the cards I may see, by name; type 0 mine, 1 from my
+        // address book, 2 imported from a family, 3 another user's (the search screen's numbering)
+        b.on("search/InfocardSearch", r -> {
+            String uid = uid(r);
+            List<Object> hits = new ArrayList<>();
+            for (Map<String, Object> card : s.all("infocard")) {
+                if (maySee(card, uid) && text(card.get("name")).contains(r.get("search", ""))) {
+                    int type = !uid.equals(String.valueOf(card.get("createBy"))) ? 3 : !isEmpty(card.get("personId")) ? 2
+                            : "1".equals(String.valueOf(card.get("fromAddressBook"))) ? 1 : 0;
+                    hits.add(map("type", "infocard", "source", map("id", card.get("id"), "type", type, "name", card.get("name"),
+                            "photo", text(card.get("photo")), "jobs", text(card.get("position")))));
+                }
+            }
+            return new Backend.Bare(map("hits", hits));
+        });
+
         // one card, as far as its open scope lets the asker see it
         b.on("getInfoCard", r -> {
             String uid = uid(r);
@@ -132,9 +149,6 @@ public class CardPart implements Backend.Part {
                 if (r.form.containsKey(key)) {
                     card.put(key, r.get(key));
                 }
-            }
-            if (isEmpty(card.get("name"))) {
-                throw new Backend.Failure("1", "请填写姓名");
             }
             card.put("updateTime", now());
             return map("updateRow", 1);

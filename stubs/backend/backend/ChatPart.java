@@ -15,7 +15,8 @@ import static backend.Store.map;
  * The sub_actions that the chat part sends (com.dorvevex.im.http.RetrofitHelper) and that no
  * other part answers: the IM account of the logged-in user (getHuanxinInfo), another user's
  * profile (getOtherUserInfo), the news of the user's families (getMyFamilyNewsPaging) and
- * accepting an info-card exchange (acceptExchangeInfoCard). The chat part's other calls
+ * accepting an info-card exchange (acceptExchangeInfoCard: the card of the message's recordId
+ * goes into the user's received cards, CardPart's table receivedcard). The chat part's other calls
  * (createChatGroupInFamily, deleteChatGroupById, getMessagesPaging, acceptInvite,
  * acceptApplyJoin, acceptApplyMerge, queryFamilyNewsPaging, queryFamilyPerson) are AppPart's.
  *
@@ -75,8 +76,15 @@ public class ChatPart implements Backend.Part {
             if (message == null || !uid.equals(String.valueOf(message.get("toUserId")))) {
                 throw new Backend.Failure("1", "消息不存在");
             }
+            // the exchange message keeps the card offered (recordId); accepting receives it
+            Map<String, Object> card = s.find("infocard", message.get("recordId"));
+            if (card == null) {
+                throw new Backend.Failure("1", "名片不存在");
+            }
             message.put("isAccept", "1");
             message.put("isRead", "1");
+            s.insert("receivedcard", map("infoCardId", card.get("id"), "uid", uid, "fromUserId", message.get("fromUserId"), "createTime",
+                    new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
             return map("cardId", String.valueOf(message.get("recordId")), "receiveId", uid);
         });
     }

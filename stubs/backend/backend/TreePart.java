@@ -11,8 +11,9 @@ import static backend.Store.map;
  * The sub_actions of the app's families screens that AppPart does not answer: the list of my
  * families (home tab), renaming a family and changing its description and photo, finding a
  * family by its id or code with its users (join), the users of a family not yet bound to a
- * person of it, and the search service's person and family searches. Answered from the
- * families, members and persons AppPart keeps.
+ * person of it, and the search service's person, family, event and grave searches (the card
+ * search is CardPart's). Answered from the families, members, persons, events and graves AppPart
+ * keeps.
  */
 public class TreePart implements Backend.Part {
 
@@ -82,6 +83,39 @@ public class TreePart implements Backend.Part {
         b.on("search/GlobalSearch", r -> search(r, true, true));
         b.on("search/PersonSearch", r -> search(r, true, false));
         b.on("search/FamilySearch", r -> search(r, false, true));
+        // the events (回忆胶囊) of my families and my own ones, by their name
+        b.on("search/EventSearch", r -> {
+            String uid = uid(r);
+            List<Object> hits = new ArrayList<>();
+            for (Map<String, Object> event : s.all("event")) {
+                Map<String, Object> family = s.find("family", event.get("familyId"));
+                boolean mine = "-1".equals(String.valueOf(event.get("familyId"))) ? uid.equals(String.valueOf(event.get("createBy")))
+                        : !permission(String.valueOf(event.get("familyId")), uid).equals("0");
+                if (mine && String.valueOf(event.get("expName")).contains(r.get("search", ""))) {
+                    hits.add(map("type", "event", "source", map("id", String.valueOf(event.get("id")), "expName", event.get("expName"),
+                            "expContent", event.get("expContent"), "photo", event.get("iconograph"),
+                            "familyId", String.valueOf(event.get("familyId")), "familyName", family == null ? "" : family.get("name"))));
+                }
+            }
+            return new Backend.Bare(map("hits", hits));
+        });
+        // the graves (宗祠) of my families, by their family's name or their address, as the hit shows them
+        b.on("search/GraveSearch", r -> {
+            String uid = uid(r);
+            List<Object> hits = new ArrayList<>();
+            for (Map<String, Object> grave : s.all("grave")) {
+                Map<String, Object> family = s.find("family", grave.get("familyId"));
+                String familyName = family == null ? "" : String.valueOf(family.get("name"));
+                String text = r.get("search", "");
+                if (!permission(String.valueOf(grave.get("familyId")), uid).equals("0")
+                        && (familyName.contains(text) || String.valueOf(grave.get("address")).contains(text))) {
+                    List<?> photos = grave.get("photo") instanceof List ? (List<?>) grave.get("photo") : new ArrayList<>();
+                    hits.add(map("type", "grave", "source", map("familyName", familyName, "address", grave.get("address"),
+                            "photo", photos.isEmpty() ? "" : photos.get(0))));
+                }
+            }
+            return new Backend.Bare(map("hits", hits));
+        });
         // the users of a family; isBind "0": those no person of the family is bound to yet
         b.on("getFamilyUserList", r -> {
             String familyId = r.need("familyId");

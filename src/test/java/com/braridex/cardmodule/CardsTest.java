@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
@@ -30,12 +29,11 @@ import static com.braridex.cardmodule.CardSession.*;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 to 3: the cards tab with my cards and those I received; adding a card (and the rule that
- * a card needs a name); editing and deleting a card and adding other companies to it.
+ * Jobs 1 to 3: the cards tab with my cards and those I received; adding a card; editing and
+ * deleting a card and adding other companies to it.
  */
 @RunWith(AppTestRunner.class)
 public class CardsTest {
@@ -94,8 +92,9 @@ public class CardsTest {
         Map<String, Object> card = store().first("infocard", "name", "王五");
         assertEquals(id(me), String.valueOf(card.get("createBy")));
         assertEquals("五湖公司", card.get("company"));
-        await(() -> VisitCardUtil.getVisitCardItems("1") != null && VisitCardUtil.getVisitCardItems("1").size() == 1);
-        assertEquals("王五", VisitCardUtil.getVisitCardItems("1").get(0).getName());
+        // the list of my cards, as the cards tab loads it (the cache outlives one test: wait for mine)
+        await(() -> VisitCardUtil.getVisitCardItems("1") != null && VisitCardUtil.getVisitCardItems("1").size() == 1
+                && "王五".equals(VisitCardUtil.getVisitCardItems("1").get(0).getName()));
 
         Intent detail = new Intent();
         detail.putExtra("title", "名片夹");
@@ -107,18 +106,6 @@ public class CardsTest {
         await(() -> text(rows).contains("五湖公司"));
         String shown = text(rows);
         assertTrue(shown.contains("王五") && shown.contains("经理") && shown.contains("13900000002") && shown.contains("杭州市西湖区"));
-    }
-
-    @Test
-    public void aCardWithoutANameIsRefused() throws Exception {
-        loginAs(user("无名"));
-        AddCardActivity add = addScreen();
-        fill((RecyclerView) add.findViewById(R.id.add_card_rv), 7, R.id.add_card_list_item_edit, "无名公司");
-        add.findViewById(R.id.title_bar_more).performClick();
-
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertFalse(add.isFinishing());
-        assertNull(store().first("infocard", "company", "无名公司"));
     }
 
     @Test

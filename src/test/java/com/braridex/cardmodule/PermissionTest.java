@@ -63,8 +63,14 @@ public class PermissionTest {
         settle();
         assertFalse(text((RecyclerView) refused.findViewById(R.id.business_card_detail_rv)).contains("二合公司"));
 
+        // the owner opens it up from the card's page: its visibility row opens the choice
         loginAs(owner);
-        SetPermissionActivity again = permissions(card);
+        BusinessCardDetailActivity mine = detail(card);
+        RecyclerView rows = mine.findViewById(R.id.business_card_detail_rv);
+        await(() -> text(rows).contains("二合公司"));
+        rows.findViewById(R.id.card_permission_foot_root).performClick();
+        SetPermissionActivity again = Robolectric.buildActivity(SetPermissionActivity.class,
+                shadowOf(mine).getNextStartedActivityForResult().intent).setup().get();
         again.findViewById(R.id.set_permission_open_layout).performClick();  // 公开
         again.findViewById(R.id.title_bar_more).performClick();
         await(() -> "1".equals(card.get("openScope")));

@@ -1,5 +1,6 @@
 package com.braridex.community;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -88,6 +89,9 @@ public class ActivitiesTest {
         add.findViewById(R.id.tv_address_family_text).performClick();
         await(() -> pickFirst(ShadowDialog.getLatestDialog()));
         await(() -> shown(add, R.id.tv_address_family_text).equals("Li family"));
+        add.findViewById(R.id.tv_address_edit).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("locationName", "West Lake").putExtra("latitude", 30.25).putExtra("longitude", 120.16));
         add.findViewById(R.id.title_bar_more).performClick();
         await(() -> !store().where("activity", "socialCircleId", family).isEmpty());
         String activityId = id(store().where("activity", "socialCircleId", family).get(0));
@@ -110,6 +114,9 @@ public class ActivitiesTest {
         edit.findViewById(R.id.title_bar_more).performClick();
         await(() -> "Spring picnic at the lake".equals(store().find("activity", activityId).get("title")));
         assertEquals("Bring food for all", store().find("activity", activityId).get("content"));
+        // it keeps its place
+        assertEquals("120.16", store().find("activity", activityId).get("coorX"));
+        assertEquals("30.25", store().find("activity", activityId).get("coorY"));
 
         // Bob joins, sees it among his activities, and cancels
         loginAs(bob);

@@ -23,6 +23,8 @@ import com.braridex.informationmodule.view.JoinCircleListActivity;
 import com.braridex.informationmodule.view.PostInformationActivity;
 import com.braridex.informationmodule.view.QuestionDetailActivity;
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.memory.MemoryTest;
+import com.dorvevex.memory.view.DeedsBookEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,13 +139,16 @@ public class InformationTest {
     }
 
     @Test
-    public void anArticleIsPostedToItsCircleAndShowsThere() throws Exception {
+    public void anArticleSentFromTheEditorPageIsPostedToItsCircle() throws Exception {
         Map<String, Object> ann = user("Ann");
         String family = circle("Li family", ann);
         loginAs(ann);
-        PostInformationActivity post = Robolectric.buildActivity(PostInformationActivity.class, new Intent()
-                .putExtra("title", "Grandpa's story").putExtra("content", "He built the old house")
-                .putExtra("photo", Session.backend().url() + "files/cover.png").putExtra("type", "1")).setup().get();
+        InformationFragment tab = show((InformationFragment) ARouter.getInstance().build("/information/home").navigation());
+        tab.getView().findViewById(R.id.information_add_floating_button).performClick();
+        Session.lastWindow().findViewById(R.id.information_fragment_pop_article).performClick();
+        DeedsBookEditActivity editor = Robolectric.buildActivity(DeedsBookEditActivity.class, nextStarted()).setup().get();
+        MemoryTest.sendFromThePage(editor, "Grandpa's story", Session.backend().url() + "files/cover.png", "He built the old house");
+        PostInformationActivity post = Robolectric.buildActivity(PostInformationActivity.class, nextStarted()).setup().get();
         RecyclerView circles = post.findViewById(R.id.post_information_rv);
         await(() -> text(circles).contains("Li family"));
         post.findViewById(R.id.title_bar_more).performClick();

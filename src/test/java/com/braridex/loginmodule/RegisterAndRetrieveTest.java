@@ -100,6 +100,12 @@ public class RegisterAndRetrieveTest {
         await(activity::isFinishing);
         Map<String, Object> user = backend().store.first("user", "phone", phone);
         assertEquals("pass123", user.get("password"));
+        // the new account's default card, of the phone registered
+        await(() -> !backend().store.where("infocard", "createBy", user.get("id")).isEmpty());
+        Map<String, Object> card = backend().store.where("infocard", "createBy", user.get("id")).get(0);
+        assertEquals(phone, card.get("phone"));
+        assertEquals("1", card.get("isDefault"));
+        assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
 
         LoginActivity login = open("/login/home", LoginActivity.class);
         type(login, com.braridex.loginmodule.R.id.login_name, phone);

@@ -11,7 +11,6 @@ import com.dorvevex.family_braridex.tree.TreeSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 1: after login the home screen opens on my families with its title bar; each bottom tab
  * shows its part's screen (and the title bar's tabs for it); the more list pops up.
  */
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class HomeTabsTest {
 

@@ -3,18 +3,23 @@ package com.dorvevex.im;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.im.http.mvp.view.ChatGroupsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -30,8 +35,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A family's chat group: made with chosen members, one more invited, one removed; the group's
- * details and member list show each change.
+ * A family's chat group: made from the family's groups with chosen members and opened from
+ * there, one more invited, one removed; the group's details and member list show each change.
  */
 @RunWith(AppTestRunner.class)
 public class GroupsTest {
@@ -70,7 +75,14 @@ public class GroupsTest {
         String familyId = ChatSession.family("Lee", ann, bob, cid, dan);
         ChatSession.imLogin();
 
-        ARouter.getInstance().build("/chat/groups/create").withString("familyid", familyId).navigation();
+        // the family's groups, none yet; a group is made from there
+        ARouter.getInstance().build("/chat/groups/home").withString("familyid", familyId).navigation();
+        ActivityController<ChatGroupsActivity> familyGroups = Robolectric.buildActivity(ChatGroupsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        familyGroups.get().findViewById(R.id.title_bar_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) familyGroups.get().getSupportFragmentManager().findFragmentByTag("create_group")).getDialog()
+                .findViewById(R.id.rl_create_group).performClick();
         Activity create = ChatSession.openStarted();
         RecyclerView candidates = create.findViewById(R.id.rv);
         assertEquals(3, rows(candidates).size());
@@ -84,9 +96,14 @@ public class GroupsTest {
         assertEquals(1, groups.size());
         String groupId = String.valueOf(groups.get(0).get("hxChatGroupId"));
 
-        ARouter.getInstance().build("/chat/groups/home").withString("familyid", familyId).navigation();
-        Activity familyGroups = ChatSession.openStarted();
-        await(() -> String.join(",", rows((RecyclerView) familyGroups.findViewById(R.id.rv))).contains("Lees"));
+        // back on the family's groups, the new group is listed and a tap opens its chat
+        familyGroups.pause().resume();
+        RecyclerView groupList = familyGroups.get().findViewById(R.id.rv);
+        await(() -> String.join(",", rows(groupList)).contains("Lees"));
+        ChatSession.items(groupList).get(0).performClick();
+        Activity chat = ChatSession.openStarted();
+        assertEquals(groupId, chat.getIntent().getStringExtra("identify"));
+        assertEquals("Lees", ((android.widget.TextView) chat.findViewById(R.id.title_bar_back_mark)).getText().toString());
 
         ARouter.getInstance().build("/chat/detail").withString("identify", groupId).withString("type", "group").navigation();
         Activity detail = ChatSession.openStarted();

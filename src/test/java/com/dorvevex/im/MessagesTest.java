@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.HomeActivity;
 import com.dorvevex.im.http.bean.Emojicon;
 import com.dorvevex.im.http.mvp.view.ChatActivity;
 import com.dorvevex.im.http.mvp.view.ImagePreviewActivity;
@@ -86,6 +87,21 @@ public class MessagesTest {
         await(() -> rows(conversations).size() == 1);
         assertTrue(rows(conversations).get(0).contains("bob"));
         assertTrue(rows(conversations).get(0).contains("are you there?"));
+    }
+
+    /** The start's IM login may finish before the home screen makes the messages tab. */
+    @Test
+    public void theMessagesTabListsTheConversationsWhenTheImLoginFinishedFirst() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        Incoming.text(bob, ann, "are you there?");
+        ChatSession.signIn(ann);
+        ChatSession.imLogin();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.bottom_msg).performClick();
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("msg").getView().findViewById(R.id.msg_rec_conversation);
+        await(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).contains("are you there?"));
     }
 
     @Test

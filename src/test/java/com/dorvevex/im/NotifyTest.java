@@ -50,6 +50,9 @@ public class NotifyTest {
         message(ann, bob, 2, "2", "nice photo");
         message(ann, bob, 5, "5", "look at this");
         Map<String, Object> card = message(ann, bob, 6, "24", "");
+        // the exchange request keeps the card that bob offers
+        Map<String, Object> bobsCard = store().insert("infocard", Store.map("name", "Bob Lee", "createBy", String.valueOf(bob.get("id"))));
+        card.put("recordId", String.valueOf(bobsCard.get("id")));
 
         store().insert("member", Store.map("familyId", "77", "uid", String.valueOf(ann.get("id")), "tmp", "0"));
         store().insert("news", Store.map("familyId", "77", "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
@@ -75,5 +78,6 @@ public class NotifyTest {
         await(() -> "1".equals(card.get("isAccept")));
         await(() -> String.join("\n", rows(tab3)).contains("[已同意]"));
         assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));
+        assertEquals(String.valueOf(bobsCard.get("id")), String.valueOf(store().first("receivedcard", "uid", ann.get("id")).get("infoCardId")));
     }
 }

@@ -275,7 +275,7 @@ public class MeTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndOpensTheAgreement() {
+    public void aboutShowsTheVersionAndOpensTheAgreement() throws Exception {
         signIn("username", "kong");
         Activity about = open("/mine/home/setting", AboutOurActivity.class);
         assertTrue(((TextView) about.findViewById(R.id.me_about_version_tv)).getText().toString().startsWith("当前版本"));
@@ -284,6 +284,8 @@ public class MeTest {
         Activity screen = Robolectric.buildActivity(com.dorvevex.me.mvp.view.AgreementActivity.class, agreement).setup().get();
         android.webkit.WebView page = screen.findViewById(R.id.me_agreement_wv);
         assertEquals("file:///android_asset/userterms.html", shadowOf(page).getLastLoadedUrl());
+        String terms = new String(screen.getAssets().open("userterms.html").readAllBytes(), "UTF-8");
+        assertTrue(terms.contains("<title>用户协议</title>"));
     }
 
     @Test

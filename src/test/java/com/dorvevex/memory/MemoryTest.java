@@ -13,7 +13,10 @@ import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Family;
 import com.braridex.common.db.Person;
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.tree.TreeSession;
+import com.dorvevex.memory.model.AndroidMethodForJs;
 import com.dorvevex.memory.view.DeedsBookEdit2Activity;
+import com.dorvevex.memory.view.DeedsBookEditActivity;
 import com.dorvevex.memory.view.DeedsBookHomeActivity;
 import com.dorvevex.memory.view.DeedsBookSinglePersonActivity;
 import com.dorvevex.memory.view.FamilyBigThingDetailActivity;
@@ -31,6 +34,7 @@ import android.widget.TextView;
 
 import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -102,15 +106,15 @@ public class MemoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(text(layout(empty)).contains("王五"));
 
-        // what the deeds editor hands on to its second step
-        Bundle deeds = new Bundle();
-        deeds.putString("familyid", familyId);
-        deeds.putString("personId", id(person));
-        deeds.putString("title", "修桥");
-        deeds.putString("content", "出资修了村口的石桥");
-        deeds.putString("photo", "");
-        deeds.putString("status", "new");
-        DeedsBookEdit2Activity edit = open("/familyBigThings/deeds/book/edit2", deeds, DeedsBookEdit2Activity.class);
+        // the deeds editor page as the person picker opens it, sent from the page's own button
+        Bundle write = new Bundle();
+        write.putString("familyId", familyId);
+        write.putString("personId", id(person));
+        write.putString("status", "new");
+        write.putString("bookType", "0");
+        DeedsBookEditActivity editor = open("/familyBigThings/deeds/book/edit", write, DeedsBookEditActivity.class);
+        sendFromThePage(editor, "修桥", "cover.png", "出资修了村口的石桥");
+        DeedsBookEdit2Activity edit = started(DeedsBookEdit2Activity.class);
         click(edit, R.id.title_bar_more);
         assertEquals("请选择事件时间", ShadowToast.getTextOfLatestToast());
 
@@ -175,7 +179,7 @@ public class MemoryTest {
         assertEquals("2020-10-01", event.get("expTime"));
         assertEquals("0", event.get("writeMode"));
         assertEquals("1", event.get("type"));
-        assertTrue(new java.io.File(String.valueOf(event.get("iconograph"))).exists());
+        assertEquals(store().all("file").get(0).get("location"), event.get("iconograph"));
         assertEquals(1, store().all("file").size());
         FamilyBigThingsActivity mine = started(FamilyBigThingsActivity.class);
         RecyclerView rows = mine.findViewById(R.id.mm_family_big_things_rv);
@@ -260,6 +264,26 @@ public class MemoryTest {
         assertTrue(store().all("file").isEmpty());
     }
 
+    @Test
+    public void theFamilysCreatorPicksAnUnboundPersonOfTheFamily() throws Exception {
+        TreeSession creator = new TreeSession().login();
+        String familyId = creator.createFamily("钱氏家族", "钱一", "1");
+        creator.sync();
+        creator.addPerson(DBHelper.getPersonIdByUserIdFromFamily(creator.userId, familyId), "6", "钱二", "1");
+        creator.sync();
+
+        Bundle written = new Bundle();
+        written.putString("typeof", "1");
+        written.putString("familyid", familyId);
+        written.putString("title", "钱家添丁");
+        written.putString("content", "喜事");
+        FamilyBigThingEdit2Activity publish = open("/familyBigThings/detail/edit2", written, FamilyBigThingEdit2Activity.class);
+        click(publish, R.id.about_ll);
+        RecyclerView persons = publish.getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.recycle_view);
+        TreeSession.run(() -> text(layout(persons)).contains("钱二"));
+        assertTrue(text(persons).contains("钱一"));
+    }
+
     /** Sets the date, single authorship, public, and picks the cover (image at that place) in the photo selector. */
     private static void fillAndPickCover(FamilyBigThingEdit2Activity publish, int image) {
         click(publish, R.id.time_ll);
@@ -276,6 +300,20 @@ public class MemoryTest {
         ((ViewGroup) layout(grid)).getChildAt(1 + image).performClick(); // after the camera tile
         selector.findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Sends what the editor page holds as its send button does (a WebView runs no script here):
+     * the button calls the page's testcall(), which hands the fields to the app's bridge.
+     */
+    public static void sendFromThePage(DeedsBookEditActivity editor, String title, String photo, String content) throws Exception {
+        String html = new String(editor.getAssets().open("editwebview.html").readAllBytes(), "UTF-8");
+        assertTrue(html.matches("(?s).*<button[^>]*onclick=\"testcall\\(\\)\".*"));
+        WebView page = editor.findViewById(R.id.mm_deeds_book_edit_web_view);
+        assertEquals("file:///android_asset/editwebview.html", shadowOf(page).getLastLoadedUrl());
+        ((AndroidMethodForJs) shadowOf(page).getJavascriptInterface(AndroidMethodForJs.BRIDGE)).callRouter(new JSONObject()
+                .put("success", "cb_addInformation").put("req", new JSONObject().put("method", "addInformation")
+                        .put("params", new JSONObject().put("title", title).put("photo", photo).put("content", content))).toString());
     }
 
     /** Picks the item of the single-choice dialog that is showing. */

@@ -212,11 +212,12 @@ public class BusinessCardDetailActivity extends BaseTitleActivity<BusinessCardDe
         data = new ArrayList<>();
         adapter = new CardDetailAdapter(R.layout.card_detail_item, data);
         // The headers go in the order profile head, then company description. The footers go in
-        // the order profile text, then URL.
+        // the order profile text, URL, then visibility.
         adapter.addHeaderView(headLayout);
         adapter.addHeaderView(companyDescription);
         adapter.addFooterView(cardDetailFootText);
         adapter.addFooterView(cardDetailFootUrl);
+        adapter.addFooterView(permissionLayout);
         recyclerView.setAdapter(adapter);
 
         // Card data is loaded asynchronously and arrives in getInfoCard. Until then infoCard is

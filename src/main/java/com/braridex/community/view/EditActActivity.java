@@ -159,10 +159,8 @@ public class EditActActivity extends BaseTitleActivity<EditActPresenter, EditAct
 
     @Override
     protected void titleMoreClick() {
-        // String.valueOf of a double always yields text such as "0.0", so this condition is always
-        // true and the upLongitude/upLatitude values are always the ones sent, even 0.0 when no
-        // place was picked.
-        if(!String.valueOf(upLongitude).isEmpty() && !String.valueOf(upLatitude).isEmpty()){
+        // A place picked on the map screen is sent; otherwise the activity's own place stays.
+        if(upLongitude != 0 && upLatitude != 0){
             mPresenter.requestHttp(activityId, etActTitle.getText().toString(), etActContent.getText().toString(),
                     tvActStartTime.getText().toString(), tvActStopTime.getText().toString(), tvJoinInDeadline.getText().toString(),
                     photo, String.valueOf(upLongitude), String.valueOf(upLatitude), address.getText().toString());
@@ -192,9 +190,9 @@ public class EditActActivity extends BaseTitleActivity<EditActPresenter, EditAct
         eventAddress = extras.getString("eventAddress");
         eventFamilyName = extras.getString("eventFamilyName");
         photo = extras.getString("photo");
-        // The "upLatitude" extra is stored in coorX and "upLongitude" in coorY.
-        coorX = extras.getString("upLatitude");
-        coorY = extras.getString("upLongitude");
+        // The "latitude" extra is stored in coorX and "longitude" in coorY.
+        coorX = extras.getString("latitude");
+        coorY = extras.getString("longitude");
         activityId = extras.getString("activityId");
     }
 

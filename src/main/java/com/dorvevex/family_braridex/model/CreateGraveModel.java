@@ -19,10 +19,8 @@ public class CreateGraveModel implements CreateGraveContract.Model {
     private File appDir = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
 
     @Override
-    public void getGraveList(String personId, String familyId, String status, ResultListener<Grave> listener) {
-        // RequestUtils takes the ids in a different order than this method: familyId, status,
-        // personId.
-        RequestUtils.getGraveList(familyId, status, personId, listener);
+    public void getGraveList(String familyId, String pageIndex, String pageSize, ResultListener<Grave> listener) {
+        RequestUtils.getGraveList(familyId, pageIndex, pageSize, listener);
     }
 
     @Override

@@ -107,6 +107,7 @@ public class LineageMapActivity extends BaseTitleActivity<LineageMapPresenter, L
                 Log.e("handleMessage: ",jumpId);
             }
             eventManager.publishMessage(msg);
+            eventManager.notifyObservers();
             super.handleMessage(msg);
         }
     };

@@ -76,12 +76,12 @@ public class FamilyBigThingEdit2Presenter extends FamilyBigThingEdit2Contract.Pr
                     @Override
                     public Publisher<CreateFamilyBigThingBean> apply(@NonNull FamilyBigthingUploadFile familyBigthingUploadFile) throws Exception {
 
-                        // The upload result is not used; the original iconograph value is sent. An
-                        // empty open time picks the endpoint without it.
+                        // The address the upload returned is sent as the cover. An empty open time
+                        // picks the endpoint without it.
                         if (TextUtils.isEmpty(openTime)) {
-                            return retrofitHelper.createFamilyBigThingWithoutOpentime(personid, iconograph, type, expTime, expName, expContent, writeMode, "1");
+                            return retrofitHelper.createFamilyBigThingWithoutOpentime(personid, familyBigthingUploadFile.getLocation(), type, expTime, expName, expContent, writeMode, "1");
                         } else {
-                            return retrofitHelper.createFamilyBigThing(personid, iconograph, type, openTime, expTime, expName, expContent, writeMode, "1");
+                            return retrofitHelper.createFamilyBigThing(personid, familyBigthingUploadFile.getLocation(), type, openTime, expTime, expName, expContent, writeMode, "1");
                         }
                     }
                 })
@@ -118,9 +118,9 @@ public class FamilyBigThingEdit2Presenter extends FamilyBigThingEdit2Contract.Pr
                     @Override
                     public Publisher<CreateFamilyBigThingBean> apply(@NonNull FamilyBigthingUploadFile familyBigthingUploadFile) throws Exception {
                         if (TextUtils.isEmpty(openTime)) {
-                            return retrofitHelper.createFamilyBigThingWithoutOpentime("-1", iconograph, type, expTime, expName, expContent, writeMode, "1");
+                            return retrofitHelper.createFamilyBigThingWithoutOpentime("-1", familyBigthingUploadFile.getLocation(), type, expTime, expName, expContent, writeMode, "1");
                         } else {
-                            return retrofitHelper.createFamilyBigThing("-1", iconograph, type, openTime, expTime, expName, expContent, writeMode, "1");
+                            return retrofitHelper.createFamilyBigThing("-1", familyBigthingUploadFile.getLocation(), type, openTime, expTime, expName, expContent, writeMode, "1");
                         }
                     }
                 })

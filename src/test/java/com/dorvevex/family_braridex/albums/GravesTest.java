@@ -85,6 +85,15 @@ public class GravesTest {
         assertEquals(1, ((List<?>) grave.get("photo")).size());
         run(create::isFinishing);
 
+        // a second grave for the same person is refused
+        CreateGraveActivity again = Robolectric.buildActivity(CreateGraveActivity.class, extras("familyId", familyId)).setup().get();
+        again.findViewById(R.id.create_grave_person).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        run(() -> {
+            more(again);
+            return "人物宗祠已存在".equals(ShadowToast.getTextOfLatestToast());
+        });
+
         // the family's graves, and one opened from the list
         GraveListActivity list = Robolectric.buildActivity(GraveListActivity.class, extras("familyId", familyId)).setup().get();
         run(() -> items(list, R.id.grave_rv).size() == 1);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.R;
+import com.dorvevex.family_braridex.view.EditPersonActivity;
 import com.dorvevex.family_braridex.view.LineageMapActivity;
 
 import org.junit.Test;
@@ -15,9 +17,11 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7 (view): the lineage map of a family shows its first generation with its founder (始祖). */
+/** Job 7 (view): the lineage map of a family shows its first generation with its founder (始祖); its edit button opens the edit screen. */
 @RunWith(AppTestRunner.class)
 public class LineageMapTest {
 
@@ -44,6 +48,13 @@ public class LineageMapTest {
             throw new AssertionError("shown: " + texts(root, new ArrayList<>()));
         }
         assertTrue(screen.getSupportFragmentManager().getFragments().size() > 0);
+
+        // the title bar's edit button opens the edit screen of the person the map shows
+        screen.findViewById(R.id.title_bar_more).performClick();
+        Intent[] opened = new Intent[1];
+        PersonsSession.run(() -> (opened[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(EditPersonActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(first, opened[0].getStringExtra("personId"));
     }
 
     private static List<String> texts(View view, List<String> out) {

@@ -48,12 +48,13 @@ public class PersonPageTest {
     }
 
     @Test
-    public void theFirstPageShowsThePersonAndHowManyOfEachRelativeTheyHave() throws Exception {
+    public void theFirstPageShowsThePersonAndHowManyOfEachRelativeTheyHaveOrNone() throws Exception {
         PersonsSession session = new PersonsSession().login();
         String familyId = session.createFamily("冯氏家族", "冯一", "1");
         String first = session.firstPerson(familyId);
-        String[][] relatives = {{"1", "冯父", "1"}, {"2", "冯母", "0"}, {"5", "冯妻", "0"}, {"6", "冯子", "1"},
-                {"6", "冯次子", "1"}, {"7", "冯女", "0"}, {"3", "冯弟", "1"}, {"4", "冯妹", "0"}};
+        // he has no mother and no daughter: the page counts none of them
+        String[][] relatives = {{"1", "冯父", "1"}, {"5", "冯妻", "0"}, {"6", "冯子", "1"},
+                {"6", "冯次子", "1"}, {"3", "冯弟", "1"}, {"4", "冯妹", "0"}};
         for (String[] r : relatives) {
             session.addPerson(first, r[0], r[1], r[2]);
         }
@@ -68,10 +69,10 @@ public class PersonPageTest {
         assertEquals("男", text(screen, "person_info_sex"));
         assertEquals("冯氏家族", text(screen, "person_info_family_name"));
         assertEquals("1人", text(screen, "father_count"));
-        assertEquals("1人", text(screen, "mother_count"));
+        assertEquals("0人", text(screen, "mother_count"));
         assertEquals("1人", text(screen, "spouse_count"));
         assertEquals("2人", text(screen, "son_count"));
-        assertEquals("1人", text(screen, "daughter_count"));
+        assertEquals("0人", text(screen, "daughter_count"));
     }
 
     private static String text(android.app.Activity screen, String view) {

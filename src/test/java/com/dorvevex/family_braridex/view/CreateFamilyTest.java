@@ -14,7 +14,6 @@ import com.dorvevex.family_braridex.tree.TreeSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -29,7 +28,6 @@ import static org.junit.Assert.assertTrue;
  * Job 2: a family created on the create screen (name, surname, description, type) is stored by
  * the backend and locally, shows in my families (the contacts tab), and can be renamed.
  */
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class CreateFamilyTest {
 
@@ -71,6 +69,35 @@ public class CreateFamilyTest {
         edit.titleMoreClick();
         TreeSession.run(edit::isFinishing);
         assertEquals(name + "新", store.find("family", familyId).get("name"));
+    }
+
+    @Test
+    public void familyFromTheCreateScreenStartsItsTreeWithTheCreatorsPerson() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String name = "周氏" + System.nanoTime() % 100000;
+        CreateGroupActivitiy create = Robolectric.buildActivity(CreateGroupActivitiy.class).setup().get();
+        create.familyNameEdit.setText(name);
+        create.familySurnNameEdit.setText("周");
+        create.titleMoreClick();
+        TreeSession.run(create::isFinishing);
+        String familyId = String.valueOf(AppTestRunner.backend().store.first("family", "name", name).get("id"));
+        session.sync();
+
+        // the creator's person, bound to the user, with a son added under it
+        String creator = DBHelper.getPersonIdByUserIdFromFamily(session.userId, familyId);
+        assertNotNull(creator);
+        session.addPerson(creator, "6", "周子", "1");
+        session.sync();
+        Intent intent = new Intent(session.app, TreeActivity.class);
+        intent.putExtra("type", "0");
+        intent.putExtra("title", "族谱树");
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("personId", creator);
+        TreeActivity tree = Robolectric.buildActivity(TreeActivity.class, intent).setup().get();
+        TreeSession.run(() -> tree.progressBar.getVisibility() == View.GONE);
+        assertEquals(2, tree.treeView.getChildCount());
+        assertTrue(shows(tree.treeView, session.name));
+        assertTrue(shows(tree.treeView, "周子"));
     }
 
     private static boolean shows(View root, String text) {

@@ -2,25 +2,30 @@ package com.dorvevex.family_braridex.view;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.ArrayMap;
 import android.view.View;
 
 import com.braridex.common.db.DBHelper;
-import com.braridex.common.http.HttpClient;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.R;
 import com.dorvevex.family_braridex.api.RetrofitHelper;
 import com.dorvevex.family_braridex.tree.TreeSession;
-import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
+import java.net.Proxy;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import backend.Store;
 
@@ -30,11 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 4: the family map lays out the family's generations with their persons. Job 5: a member
- * invites a user by login name, who sees the invitation and accepts it; scanning a family's join
+ * invites a user by login name, who sees the invitation and accepts it; scanning a family's QR
  * code opens the family's application page. Job 8: the all-persons screens list a family's
  * persons by level and find them by name.
  */
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class FamilyMoreJobsTest {
 
@@ -115,19 +119,16 @@ public class FamilyMoreJobsTest {
     }
 
     @Test
-    public void scanningAFamilysJoinCodeOpensItsApplication() throws Exception {
+    public void scanningAFamilysQrCodeOpensItsApplication() throws Exception {
         TreeSession session = new TreeSession().login();
         String familyId = session.createFamily("陈氏", "陈一", "1");
         String identity = String.valueOf(AppTestRunner.backend().store.find("family", familyId).get("identity"));
-        // a join code of the family, kept by the backend's QR codes
-        ArrayMap<String, String> params = new ArrayMap<>();
-        params.put("action", "qrcode_action");
-        params.put("sub_action", "addQRCode");
-        params.put("id_token", SharePreferenceUtils.getString("id_token", "", session.app));
-        params.put("do", "JOIN_GROUP");
-        params.put("data", "{\"identity\":\"" + identity + "\"}");
-        String body = HttpClient.getInstance().post("index.php", params).blockingFirst().body().string();
-        String link = new org.json.JSONObject(body).getJSONObject("data").getString("qrcode");
+        // the family's own QR code, as its page gets it: the picture of the code
+        String picture = new RetrofitHelper().getFamilyQRCode(familyId).blockingFirst().getQrcode();
+        BufferedImage image = ImageIO.read(new URL(picture).openConnection(Proxy.NO_PROXY).getInputStream());
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
 
         ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
         Intent scanner = shadowOf(scan).getNextStartedActivityForResult().intent;

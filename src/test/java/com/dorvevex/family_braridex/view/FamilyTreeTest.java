@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  * page; the route between two persons goes through their common ancestor.
  */
 // a phone of 1080 px width: the app scales its density to the screen width over 360 (0 below that)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class FamilyTreeTest {
     private TreeSession session;

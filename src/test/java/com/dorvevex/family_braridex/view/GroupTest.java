@@ -1,6 +1,9 @@
 package com.dorvevex.family_braridex.view;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorvevex.family_braridex.AppTestRunner;
@@ -9,7 +12,6 @@ import com.dorvevex.family_braridex.tree.TreeSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,7 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 6: a group (classmates) created on the create screen opens with its details; its further
  * functions list what a group of its kind offers and open them.
  */
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class GroupTest {
 
@@ -48,6 +49,24 @@ public class GroupTest {
         detail.putExtra("title", name);
         GroupDetailActivity details = Robolectric.buildActivity(GroupDetailActivity.class, detail).setup().get();
         TreeSession.run(() -> shows(details.getWindow().getDecorView(), name) && shows(details.getWindow().getDecorView(), "高中同学"));
+
+        // a real tap on the chat room row (a touch at its place on screen) opens the group's chat groups
+        ArrayList<View> rooms = new ArrayList<>();
+        details.getWindow().getDecorView().findViewsWithText(rooms, "活动室", View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        rooms.get(0).getLocationInWindow(at);
+        float x = at[0] + rooms.get(0).getWidth() / 2f, y = at[1] + rooms.get(0).getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        while (shadowOf(session.app).getNextStartedActivity() != null) {
+            // only what the tap starts is looked at
+        }
+        details.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        details.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent groups = shadowOf(session.app).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", groups);
+        assertEquals("com.dorvevex.im.http.mvp.view.ChatGroupsActivity", groups.getComponent().getClassName());
+        assertEquals(familyId, groups.getStringExtra("familyid"));
 
         Intent more = new Intent(session.app, GroupMoreFunctionActivity.class);
         more.putExtra("title", name);

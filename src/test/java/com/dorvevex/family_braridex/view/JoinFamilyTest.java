@@ -2,6 +2,11 @@ package com.dorvevex.family_braridex.view;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.braridex.community.Session;
+import com.braridex.informationmodule.view.AlreadyJoinFragment;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.api.RetrofitHelper;
 import com.dorvevex.family_braridex.model.ContactsModel;
@@ -11,7 +16,6 @@ import com.dorvevex.family_braridex.tree.TreeSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -24,9 +28,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 5: a user finds a family by its number, applies to join it; the family's admin accepts the
- * application; the applicant then has the family among theirs.
+ * application; the applicant then has the family among theirs, and both see its circle under
+ * 已加入.
  */
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(AppTestRunner.class)
 public class JoinFamilyTest {
 
@@ -62,9 +66,18 @@ public class JoinFamilyTest {
         Object messageId = store.first("message", "fromUserId", applicant.userId).get("id");
         new RetrofitHelper().acceptApply(String.valueOf(messageId)).blockingFirst();
         assertEquals("1", store.first("apply", "userId", applicant.userId).get("status"));
+        seesCircle(String.valueOf(family.get("name")));
 
         applicant.relogin();
         assertTrue(families(applicant).contains(family.get("name")));
+        seesCircle(String.valueOf(family.get("name")));
+    }
+
+    /** The information part lists the circle under 已加入 (the circles the user is a member of). */
+    private static void seesCircle(String name) throws Exception {
+        AlreadyJoinFragment joined = Session.show((AlreadyJoinFragment) ARouter.getInstance().build("/information/already/join").navigation());
+        RecyclerView circles = joined.getView().findViewById(com.braridex.informationmodule.R.id.already_join_rv);
+        TreeSession.run(() -> Session.text(circles).contains(name));
     }
 
     /** The names of the applicant's families, as the contacts tab loads them. */

@@ -212,7 +212,7 @@ public class ConversationPresenter extends ConversationContract.Presenter implem
         unRegisterConversationListener();
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     public void onIMLoginEvent(IMLoginEvent event) {
         Log.d(TAG, "onIMLoginEvent: ");
         switch (event.getType()) {

@@ -73,7 +73,7 @@ public class ChatGroupsActivity extends BaseTitleActivity<ChatGroupsPresenter, C
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TIMGroupDetailInfo info = mDataList.get(position);
+                TIMGroupDetailInfo info = mAdapter.getData().get(position);
                 ChatActivity.navToChat(ChatGroupsActivity.this, info.getGroupId(), "group", "", info.getFaceUrl(), info.getGroupName());
             }
         });
