@@ -44,6 +44,11 @@ public class TreePart implements Backend.Part {
         b.on("updateFamilyName", r -> {
             Map<String, Object> family = editable(r);
             family.put("name", r.need("familyName"));
+            // the family's circle goes by its name
+            Map<String, Object> circle = s.find("circle", family.get("socialCircleId"));
+            if (circle != null) {
+                circle.put("name", family.get("name"));
+            }
             return map("updateCount", 1);
         });
         b.on("updateFamilyDescription", r -> {
