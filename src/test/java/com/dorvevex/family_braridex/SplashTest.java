@@ -2,7 +2,6 @@ package com.dorvevex.family_braridex;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.ArrayMap;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -10,10 +9,11 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.bean.UserInfo;
 import com.dorvevex.family_braridex.api.RequestUtils;
-import com.dorvevex.family_braridex.model.ResultListener;
 import com.dorvevex.family_braridex.model.bean.Register;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 import com.dorvevex.family_braridex.view.SplashActivity;
+import com.dorvevex.family_braridex.tree.TreeSession;
+import com.dorvevex.family_braridex.tree.TreeSession.Answer;
 import com.dorvevex.im.http.event.IMLoginEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -90,30 +89,6 @@ public class SplashTest {
         }
     }
 
-    /** Keeps whether the app's call has answered (successfully). */
-    private static class Answer<T> implements ResultListener<T> {
-        boolean done;
-
-        @Override
-        public void onSuccess(T data) {
-            done = true;
-        }
-
-        @Override
-        public void onError() {
-            throw new AssertionError("the call failed");
-        }
-
-        @Override
-        public void onHttpError(String message) {
-            throw new AssertionError(message);
-        }
-
-        @Override
-        public void onComplete(boolean isHold) {
-        }
-    }
-
     /** Runs the app (with its clock) until the splash has finished; the activity it started. */
     private Intent leave(SplashActivity splash) throws Exception {
         run(splash::isFinishing);
@@ -129,15 +104,7 @@ public class SplashTest {
         }
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds (at most 10 s). */
     static void run(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        TreeSession.run(condition);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import android.os.Looper;
 import android.util.ArrayMap;
 
 import com.braridex.common.bean.UserInfo;
@@ -14,21 +13,20 @@ import com.braridex.common.db.DBHelper;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.api.RequestUtils;
 import com.dorvevex.family_braridex.api.RetrofitHelper;
-import com.dorvevex.family_braridex.model.ResultListener;
 import com.braridex.common.bean.PersonList;
 import com.dorvevex.family_braridex.model.bean.Register;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
+import com.dorvevex.family_braridex.tree.TreeSession;
+import com.dorvevex.family_braridex.tree.TreeSession.Answer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A user of the tests of the albums part: registered and logged in through the app's own calls,
@@ -142,39 +140,8 @@ class AlbumsSession {
         run(() -> synced.done);
     }
 
-    /** Keeps whether the app's call has answered (successfully). */
-    static class Answer<T> implements ResultListener<T> {
-        boolean done;
-
-        @Override
-        public void onSuccess(T data) {
-            done = true;
-        }
-
-        @Override
-        public void onError() {
-            throw new AssertionError("the call failed");
-        }
-
-        @Override
-        public void onHttpError(String message) {
-            throw new AssertionError(message);
-        }
-
-        @Override
-        public void onComplete(boolean isHold) {
-        }
-    }
-
-    /** Runs the main looper, moving its clock on, until the condition holds (at most 10 s). */
+    /** Runs the main looper until the condition holds: TreeSession's. */
     static void run(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        TreeSession.run(condition);
     }
 }
