@@ -117,6 +117,12 @@ public class AlbumsPart implements Backend.Part {
             return map("updateRow", 1);
         });
         backend.on("recommitTask", r -> {
+            // its one caller, the result screen, posts the id of the run it shows (the paging bean's)
+            Map<String, Object> result = s.find("lookresult", r.need("taskId"));
+            if (result == null) {
+                throw new Backend.Failure("1", "结果不存在");
+            }
+            r.form.put("taskId", String.valueOf(result.get("taskId")));
             Map<String, Object> task = task(r);
             task.put("isFinish", "0");
             run(task, r.get("excludeFamilyIds", ""));

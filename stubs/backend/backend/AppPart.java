@@ -717,12 +717,19 @@ public class AppPart implements Backend.Part {
 
     private Object familyQRCode(Backend.Request r) throws Exception {
         me(r);
-        Map<String, Object> family = family(r.need("familyId"));
+        // the family pages post the family's identity and encode the answer themselves (as a card's
+        // code); the contacts and group screens post its id and show the answer as a picture
+        String familyId = r.need("familyId");
+        boolean byId = s.find("family", familyId) != null;
+        Map<String, Object> family = byId ? family(familyId) : byIdentity(familyId);
         // the family's join code, a link of the app's own host that its scanner reads (as addQRCode's)
         Map<String, Object> qr = s.insert("qrcode", map("do", "JOIN_GROUP", "data", Backend.GSON.toJson(map("identity", family.get("identity"))),
                 "userId", uid(r), "createTime", now()));
         qr.put("code", "Q" + (100000 + Long.parseLong(String.valueOf(qr.get("id")))));
         String content = CardPart.QR_LINK + qr.get("code");
+        if (!byId) {
+            return map("qrcode", content);
+        }
         BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 256, 256);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < matrix.getWidth(); x++) {

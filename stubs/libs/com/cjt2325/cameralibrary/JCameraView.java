@@ -1,8 +1,10 @@
 // Stand-in for the CameraView library of cjt2325 (com.cjt2325.cameralibrary), written from the
 // project's callers. The camera is a device the JVM host does not have, so this is a plain
-// stand-in: an empty dark preview with a capture button and a back button on the left. While the
-// camera is on (between onResume and onPause) a tap on the capture button hands the listener a
-// photo of what the preview shows; recording video needs the device's recorder and is not offered.
+// stand-in: an empty dark preview with a capture button, a record button beside it and a back
+// button on the left. While the camera is on (between onResume and onPause) a tap on the capture
+// button hands the listener a photo of what the preview shows; a tap on the record button starts a
+// clip, a file under saveVideoPath (a few bytes: the JVM host has no encoder), and a second tap
+// stops it and hands the listener the clip's path with its first frame.
 package com.cjt2325.cameralibrary;
 
 import android.content.Context;
@@ -14,6 +16,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import com.cjt2325.cameralibrary.listener.ClickListener;
 import com.cjt2325.cameralibrary.listener.ErrorListener;
@@ -27,6 +33,7 @@ public class JCameraView extends FrameLayout {
     private ErrorListener errorLisenter;
     private String saveVideoPath;
     private boolean cameraOn;
+    private File clip;
 
     public JCameraView(Context context) {
         this(context, null);
@@ -51,6 +58,22 @@ public class JCameraView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 capture();
+            }
+        });
+
+        final TextView record = new TextView(context);
+        record.setText("录像");
+        record.setGravity(Gravity.CENTER);
+        record.setTextColor(Color.BLACK);
+        record.setBackgroundColor(Color.WHITE);
+        LayoutParams recordParams = new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END);
+        recordParams.bottomMargin = margin;
+        recordParams.rightMargin = margin;
+        addView(record, recordParams);
+        record.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                record(record);
             }
         });
 
@@ -103,5 +126,28 @@ public class JCameraView extends FrameLayout {
         Bitmap photo = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
         new Canvas(photo).drawColor(PREVIEW_COLOR);
         jCameraLisenter.captureSuccess(photo);
+    }
+
+    private void record(TextView button) {
+        if (!cameraOn || jCameraLisenter == null) {
+            return;
+        }
+        if (clip == null) {
+            clip = new File(saveVideoPath, "video_" + System.currentTimeMillis() + ".mp4");
+            try (FileOutputStream out = new FileOutputStream(clip)) {
+                out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+            } catch (IOException e) {
+                clip = null;
+                return;
+            }
+            button.setText("停止");
+            return;
+        }
+        Bitmap firstFrame = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
+        new Canvas(firstFrame).drawColor(PREVIEW_COLOR);
+        String url = clip.getAbsolutePath();
+        clip = null;
+        button.setText("录像");
+        jCameraLisenter.recordSuccess(url, firstFrame);
     }
 }

@@ -63,10 +63,13 @@ public class ShareTest {
         loginAs(sender);
         BusinessCardDetailActivity screen = Robolectric.buildActivity(BusinessCardDetailActivity.class, detail(senderCard, "1")).setup().get();
         View qrButton = screen.findViewById(R.id.card_detail_qr_code);
-        // the QR button works once the card's static receive code has come
-        await(() -> qrButton.getVisibility() == View.VISIBLE
-                && !com.braridex.common.utils.SharePreferenceUtils.getString("staticReceiveCode", "", screen).isEmpty());
-        idle();
+        // the QR button works once the card's static receive code has reached the screen
+        java.lang.reflect.Field staticCode = BusinessCardDetailActivity.class.getDeclaredField("cardStaticCode");
+        staticCode.setAccessible(true);
+        await(() -> {
+            idle();
+            return qrButton.getVisibility() == View.VISIBLE && staticCode.get(screen) != null;
+        });
         qrButton.performClick();
         Intent shown = nextStarted();
         assertEquals(QRCodeActivity.class.getName(), shown.getComponent().getClassName());

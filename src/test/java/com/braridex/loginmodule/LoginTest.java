@@ -98,6 +98,11 @@ public class LoginTest {
     }
 
     @Test
+    public void theScreenBringsItsOwnTitleBarAndNoWindowBar() {
+        assertNull(openLogin().getSupportActionBar());
+    }
+
+    @Test
     public void wrongPasswordShowsTheStandInsError() throws Exception {
         LoginActivity activity = openLogin();
         type(activity, R.id.login_name, phone);

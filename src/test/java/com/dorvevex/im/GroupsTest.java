@@ -135,4 +135,25 @@ public class GroupsTest {
         assertNotNull(detail.findViewById(R.id.tv_fragment_chatdetail_name_txt));
         assertEquals("Lees", ((android.widget.TextView) detail.findViewById(R.id.tv_fragment_chatdetail_name_txt)).getText().toString());
     }
+
+    @Test
+    public void theDetailsShowTheSignedInUsersNameCard() throws Exception {
+        Map<String, Object> ann = ChatSession.user("ann");
+        Map<String, Object> bob = ChatSession.user("bob");
+        ChatSession.signIn(ann);
+        String familyId = ChatSession.family("Lee", ann, bob);
+        // a group of ann's with bob, where each has a name card of their own
+        Map<String, Object> chatgroup = ChatSession.store().insert("chatgroup", backend.Store.map("familyId", familyId, "groupName", "Lees",
+                "members", ChatSession.hx(bob), "owner", String.valueOf(ann.get("id")), "hxChatGroupId", "groupLees"));
+        backend.ChatPart.imGroup(ChatSession.store(), chatgroup);
+        Map<String, String> cards = com.tencent.imsdk.StandInServer.members(com.tencent.imsdk.StandInServer.group("groupLees"));
+        cards.put(ChatSession.hx(ann), "Ann of Lees");
+        cards.put(ChatSession.hx(bob), "Bob of Lees");
+        ChatSession.imLogin();
+
+        ARouter.getInstance().build("/chat/detail").withString("identify", "groupLees").withString("type", "group").navigation();
+        Activity detail = ChatSession.openStarted();
+        await(() -> members(detail).contains("person of bob"));
+        assertEquals("Ann of Lees", ((android.widget.TextView) detail.findViewById(R.id.tv_name_card_value)).getText().toString());
+    }
 }

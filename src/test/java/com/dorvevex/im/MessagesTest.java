@@ -1,7 +1,10 @@
 package com.dorvevex.im;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -15,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.utils.FileUtil;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.HomeActivity;
 import com.dorvevex.im.http.bean.Emojicon;
 import com.dorvevex.im.http.mvp.view.ChatActivity;
 import com.dorvevex.im.http.mvp.view.ImagePreviewActivity;
+import com.dorvevex.im.http.mvp.view.MediaRecorderActivity;
 import com.dorvevex.im.http.mvp.view.MessageFragment;
 import com.dorvevex.im.http.widget.EmojiconPagerView;
 
@@ -27,11 +32,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -178,7 +186,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void aShortVideoFromTheRecorderIsSent() throws Exception {
+    public void aShortVideoRecordedOnTheRecorderIsSentToTheOtherUser() throws Exception {
         ann = ChatSession.user("ann");
         bob = ChatSession.user("bob");
         annOnTheMessagesTab();
@@ -186,23 +194,37 @@ public class MessagesTest {
         chat.findViewById(R.id.btn_add).performClick();
         chat.findViewById(R.id.btn_image).performClick();
         ShadowActivity.IntentForResult recording = shadowOf(chat).getNextStartedActivityForResult();
-        assertEquals("com.dorvevex.im.http.mvp.view.MediaRecorderActivity", recording.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Activity recorder = Robolectric.buildActivity(MediaRecorderActivity.class, recording.intent).setup().get();
+        ArrayList<View> record = new ArrayList<>();
+        recorder.getWindow().getDecorView().findViewsWithText(record, "录像", View.FIND_VIEWS_WITH_TEXT);
+        record.get(0).performClick();
 
-        // what the recorder (a camera device) hands back
-        File video = new File(CommonApplication.context.getCacheDir(), "clip.mp4");
-        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
-        Intent recorded = new Intent();
-        recorded.putExtra("videoPath", video.getPath());
-        recorded.putExtra("framePath", new File(CommonApplication.context.getCacheDir(), "clip.png").getPath());
-        recorded.putExtra("type", "record");
-        shadowOf(chat).receiveResult(recording.intent, Activity.RESULT_OK, recorded);
+        // the device's decoder: the clip being recorded is 320x240, 2 s long
+        File[] clips = new File(FileUtil.getCachePath()).listFiles((dir, name) -> name.endsWith(".mp4"));
+        assertEquals(1, clips.length);
+        String clip = clips[0].getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        ShadowMediaMetadataRetriever.addFrame(clip, 1000000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
+        record.get(0).performClick();
+        shadowOf(chat).receiveResult(recording.intent, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
         await(() -> count(chat) == 1);
         await(() -> rows(conversations).size() == 1 && rows(conversations).get(0).contains("[视频]"));
 
         // a tap on the video plays it
         ChatSession.items((RecyclerView) chat.findViewById(R.id.rv_message_list)).get(0).findViewById(R.id.rightMessage).performClick();
         Activity player = ChatSession.openStarted();
-        assertEquals(video.getPath(), player.getIntent().getStringExtra("path"));
+        assertEquals(clip, player.getIntent().getStringExtra("path"));
+
+        // bob's messages tab holds it
+        ChatSession.signIn(bob);
+        MessageFragment fragment = ChatSession.show((MessageFragment) ARouter.getInstance().build("/chat/fragment/home").navigation());
+        ChatSession.imLogin();
+        RecyclerView bobs = fragment.getView().findViewById(R.id.msg_rec_conversation);
+        await(() -> rows(bobs).size() == 1 && rows(bobs).get(0).contains("ann") && rows(bobs).get(0).contains("[视频]"));
     }
 
     @Test

@@ -77,6 +77,8 @@ public class NotifyTest {
         row.findViewById(R.id.im_notify_information_card_btnAccept).performClick();
         await(() -> "1".equals(card.get("isAccept")));
         await(() -> String.join("\n", rows(tab3)).contains("[已同意]"));
+        // the reload after the accept replaces the listed messages, it does not list them again
+        assertEquals(1, rows(tab3).stream().filter(shownRow -> shownRow.contains("请求交换名片")).count());
         assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));
         assertEquals(String.valueOf(bobsCard.get("id")), String.valueOf(store().first("receivedcard", "uid", ann.get("id")).get("infoCardId")));
     }

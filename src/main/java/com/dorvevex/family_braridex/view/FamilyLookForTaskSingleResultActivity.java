@@ -174,14 +174,14 @@ public class FamilyLookForTaskSingleResultActivity extends BaseTitleActivity<Fam
             }
         });
 
-        recommitTask.setOnClickListener(view13 -> {
-
-        });
+        // This screen holds no family id, so no family is excluded from the new run.
+        recommitTask.setOnClickListener(view13 -> mPresenter.recommitTask(taskId, ""));
     }
 
     @Override
     public void recommitTask(boolean result) {
-
+        // The toast appears whatever the value of result is.
+        ToastUtil.showToast("任务已重新提交");
     }
 
     /**

@@ -279,40 +279,40 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
             case "2":
                 relativeLayoutFlag.setVisibility(View.GONE);
                 personRelativeLl.setVisibility(View.GONE);
-                // get(0) throws on an empty list, and a null list throws too. Either exception is
-                // caught here, so every count after the failing relation keeps its layout text.
+                // An empty list counts as none. A null list throws, and the exception is caught
+                // here, so every count after that relation keeps its layout text.
                 try {
-                    if (person.getFather().get(0).equals("")) {
+                    if (!person.getFather().isEmpty() && person.getFather().get(0).equals("")) {
                         fatherCount.setText((person.getFather().size() - 1) + "人");
                     } else {
                         fatherCount.setText((person.getFather().size()) + "人");
                     }
-                    if (person.getMother().get(0).equals("")) {
+                    if (!person.getMother().isEmpty() && person.getMother().get(0).equals("")) {
                         motherCount.setText((person.getMother().size() - 1) + "人");
                     } else {
                         motherCount.setText((person.getMother().size()) + "人");
                     }
-                    if (person.getSpouse().get(0).equals("")) {
+                    if (!person.getSpouse().isEmpty() && person.getSpouse().get(0).equals("")) {
                         spouseCount.setText((person.getSpouse().size() - 1) + "人");
                     } else {
                         spouseCount.setText((person.getSpouse().size()) + "人");
                     }
-                    if (person.getSon().get(0).equals("")) {
+                    if (!person.getSon().isEmpty() && person.getSon().get(0).equals("")) {
                         sonCount.setText((person.getSon().size() - 1) + "人");
                     } else {
                         sonCount.setText((person.getSon().size()) + "人");
                     }
-                    if (person.getDaughter().get(0).equals("")) {
+                    if (!person.getDaughter().isEmpty() && person.getDaughter().get(0).equals("")) {
                         daughterCount.setText((person.getDaughter().size() - 1) + "人");
                     } else {
                         daughterCount.setText((person.getDaughter().size()) + "人");
                     }
-                    if (person.getSister().get(0).equals("")) {
+                    if (!person.getSister().isEmpty() && person.getSister().get(0).equals("")) {
                         sisterCount.setText((person.getSister().size() - 1) + "人");
                     } else {
                         sisterCount.setText((person.getSister().size()) + "人");
                     }
-                    if (person.getBrother().get(0).equals("")) {
+                    if (!person.getBrother().isEmpty() && person.getBrother().get(0).equals("")) {
                         brotherCount.setText((person.getBrother().size() - 1) + "人");
                     } else {
                         brotherCount.setText((person.getBrother().size()) + "人");
@@ -333,37 +333,37 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
             case "1":
 
                 try {
-                    if (person.getFather().get(0).equals("")) {
+                    if (!person.getFather().isEmpty() && person.getFather().get(0).equals("")) {
                         fatherCount.setText((person.getFather().size() - 1) + "人");
                     } else {
                         fatherCount.setText((person.getFather().size()) + "人");
                     }
-                    if (person.getMother().get(0).equals("")) {
+                    if (!person.getMother().isEmpty() && person.getMother().get(0).equals("")) {
                         motherCount.setText((person.getMother().size() - 1) + "人");
                     } else {
                         motherCount.setText((person.getMother().size()) + "人");
                     }
-                    if (person.getSpouse().get(0).equals("")) {
+                    if (!person.getSpouse().isEmpty() && person.getSpouse().get(0).equals("")) {
                         spouseCount.setText((person.getSpouse().size() - 1) + "人");
                     } else {
                         spouseCount.setText((person.getSpouse().size()) + "人");
                     }
-                    if (person.getSon().get(0).equals("")) {
+                    if (!person.getSon().isEmpty() && person.getSon().get(0).equals("")) {
                         sonCount.setText((person.getSon().size() - 1) + "人");
                     } else {
                         sonCount.setText((person.getSon().size()) + "人");
                     }
-                    if (person.getDaughter().get(0).equals("")) {
+                    if (!person.getDaughter().isEmpty() && person.getDaughter().get(0).equals("")) {
                         daughterCount.setText((person.getDaughter().size() - 1) + "人");
                     } else {
                         daughterCount.setText((person.getDaughter().size()) + "人");
                     }
-                    if (person.getSister().get(0).equals("")) {
+                    if (!person.getSister().isEmpty() && person.getSister().get(0).equals("")) {
                         sisterCount.setText((person.getSister().size() - 1) + "人");
                     } else {
                         sisterCount.setText((person.getSister().size()) + "人");
                     }
-                    if (person.getBrother().get(0).equals("")) {
+                    if (!person.getBrother().isEmpty() && person.getBrother().get(0).equals("")) {
                         brotherCount.setText((person.getBrother().size() - 1) + "人");
                     } else {
                         brotherCount.setText((person.getBrother().size()) + "人");
@@ -584,6 +584,10 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         // The popup is built once here and reused. cancelBind is kept as a field so titleMoreClick
         // can relabel it on every open.
         popupBottom = PopupPhotoUtil.initPopWindowWithHW(popup, height, ViewGroup.LayoutParams.MATCH_PARENT);
+        // A 家族 (groupType "1") adds persons through 世系图编辑, so add is hidden as on page v2.
+        if (groupType.equals("1")) {
+            addLayout.setVisibility(View.GONE);
+        }
         // The dim overlay shown by showPopupwindow is hidden on any dismissal, including outside
         // taps.
         popupBottom.setOnDismissListener(() -> {

@@ -100,4 +100,28 @@ public class LookForTasksTest {
         footer.performClick();
         run(() -> "1".equals(task.get("isFinish")));
     }
+
+    @Test
+    public void recommitTaskFromFoundFamily() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        user.createFamily("李氏宗亲", "李四", "1");
+        store().insert("lookresult", backend.Store.map("taskId", "0")); // so that a run's id is not its task's
+        AddFamilyLookForTaskActivity add = Robolectric.buildActivity(AddFamilyLookForTaskActivity.class,
+                extras("title", "任务列表")).setup().get();
+        ((EditText) add.findViewById(R.id.family_name)).setText("李");
+        ((ThreeTextViewLayout) add.findViewById(R.id.reference_person1)).setText1("李四");
+        more(add);
+        run(add::isFinishing);
+        Map<String, Object> task = store().first("looktask", "uid", user.userId);
+
+        FamilyLookForTaskHistoryActivity history = Robolectric.buildActivity(FamilyLookForTaskHistoryActivity.class,
+                extras("title", "任务详情", "taskId", task.get("id"))).setup().get();
+        run(() -> items(history, R.id.task_history_recycler_view).size() == 1);
+        FamilyLookForTaskResultBean.PagingBean result = (FamilyLookForTaskResultBean.PagingBean) items(history, R.id.task_history_recycler_view).get(0);
+        FamilyLookForTaskSingleResultActivity found = Robolectric.buildActivity(FamilyLookForTaskSingleResultActivity.class,
+                extras("title", "任务家族列表", "taskResult", result.getFindContents().get(0), "taskId", result.getId(), "familyIndex", "0")).setup().get();
+        found.findViewById(R.id.re_submit_btn).performClick();
+        run(() -> "任务已重新提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, store().where("lookresult", "taskId", task.get("id")).size());
+    }
 }

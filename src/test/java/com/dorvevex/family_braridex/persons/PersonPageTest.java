@@ -1,6 +1,8 @@
 package com.dorvevex.family_braridex.persons;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorvevex.family_braridex.AppTestRunner;
@@ -16,6 +18,8 @@ import java.util.Map;
 
 import static com.dorvevex.family_braridex.persons.PersonsSession.id;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3 (pages): both versions of a person's page show what was entered for them and their relatives. */
 @RunWith(AppTestRunner.class)
@@ -73,6 +77,55 @@ public class PersonPageTest {
         assertEquals("1人", text(screen, "spouse_count"));
         assertEquals("2人", text(screen, "son_count"));
         assertEquals("0人", text(screen, "daughter_count"));
+    }
+
+    @Test
+    public void theFirstPageOfAPersonInAJiazuOffersNoAddPersonInItsMenu() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("卫氏家族", "卫一", "1");
+        String first = session.firstPerson(familyId);
+        session.openFamily(familyId);
+
+        Intent intent = new Intent();
+        intent.putExtra("personId", first);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "返回");
+        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        PersonsSession.submit(screen);
+        PopupWindow menu = shadowOf(session.app).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        // a 家族 adds its persons through 世系图编辑, as pages v2 and web show
+        assertEquals(View.GONE, menu.getContentView().findViewById(id("person_info_add")).getVisibility());
+    }
+
+    @Test
+    public void aRelativesFirstPageOpenedAfterTheFamilyWasLoadedCountsAnEmptyRelationAsNone() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("蒋氏家族", "蒋一", "1");
+        String first = session.firstPerson(familyId);
+        session.addPerson(first, "1", "蒋父", "1");
+        session.addPerson(first, "3", "蒋弟", "1");
+        session.addPerson(first, "4", "蒋妹", "0");
+        session.openFamily(familyId);
+
+        Intent intent = new Intent();
+        intent.putExtra("personId", first);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "返回");
+        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        // the page's tree has loaded all the family's persons; then the father's row is tapped
+        PersonsSession.settle();
+        screen.findViewById(id("person_info_father")).performClick();
+        Intent next = shadowOf(session.app).getNextStartedActivity();
+        assertEquals("activity://native/personInfo", next.getDataString());
+        // the father has no parents or wife, two sons and a daughter
+        PersonInfoActivity father = Robolectric.buildActivity(PersonInfoActivity.class, next).setup().get();
+        assertEquals("蒋父", text(father, "person_info_name"));
+        assertEquals("0人", text(father, "father_count"));
+        assertEquals("0人", text(father, "mother_count"));
+        assertEquals("0人", text(father, "spouse_count"));
+        assertEquals("2人", text(father, "son_count"));
+        assertEquals("1人", text(father, "daughter_count"));
     }
 
     private static String text(android.app.Activity screen, String view) {

@@ -2,8 +2,12 @@ package com.dorvevex.family_braridex.view;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.braridex.cardmodule.view.QRCodeActivity;
 import com.braridex.common.db.DBHelper;
 import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.R;
@@ -19,13 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.awt.image.BufferedImage;
-import java.net.Proxy;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import backend.Store;
 
@@ -122,11 +121,20 @@ public class FamilyMoreJobsTest {
     public void scanningAFamilysQrCodeOpensItsApplication() throws Exception {
         TreeSession session = new TreeSession().login();
         String familyId = session.createFamily("陈氏", "陈一", "1");
+        session.sync();
         String identity = String.valueOf(AppTestRunner.backend().store.find("family", familyId).get("identity"));
-        // the family's own QR code, as its page gets it: the picture of the code
-        String picture = new RetrofitHelper().getFamilyQRCode(familyId).blockingFirst().getQrcode();
-        BufferedImage image = ImageIO.read(new URL(picture).openConnection(Proxy.NO_PROXY).getInputStream());
-        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        // the family page's code icon, once the page has loaded, shows the family's QR code
+        Intent detail = new Intent(session.app, FamilyDetailActivity.class);
+        detail.putExtra("familyId", familyId);
+        detail.putExtra("title", "陈氏");
+        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, detail).setup().get();
+        TreeSession.run(() -> DBHelper.getFamilyInfoFromDataBase(familyId).getLastPersonDateTime() != null);
+        page.findViewById(R.id.family_detail_v2_qrCode).performClick();
+        TreeSession.run(() -> shadowOf(session.app).peekNextStartedActivity() != null);
+        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class, shadowOf(session.app).getNextStartedActivity()).setup().get();
+        Bitmap image = ((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qr_code_iv)).getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
 

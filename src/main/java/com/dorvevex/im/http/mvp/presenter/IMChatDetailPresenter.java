@@ -59,8 +59,7 @@ public class IMChatDetailPresenter extends IMChatDetailContract.Presenter {
 
             @Override
             public void onSuccess(List<TIMGroupMemberInfo> data) {
-                // The result of this lookup is not used.
-                SharePreferenceUtils.getString("userId", "", CommonApplication.context);
+                String userId = SharePreferenceUtils.getString("userId", "", CommonApplication.context);
 
                 List<Person> personList = new ArrayList<>();
                 for (int i = 0; i < data.size(); i++) {
@@ -73,10 +72,9 @@ public class IMChatDetailPresenter extends IMChatDetailContract.Presenter {
                     if (personInfoByHXid != null) {
                         personList.add(personInfoByHXid);
 
-                        // The person was looked up by this same id, so this check holds whenever
-                        // the stored id matches exactly, and the view may get the name card once
-                        // per matched member.
-                        if (user.equals(personInfoByHXid.getHxUsername())) {
+                        // Only the member whose person is bound to the logged-in user shows its
+                        // name card.
+                        if (userId.equals(personInfoByHXid.getUserId())) {
                             mView.showNameCard(nameCard);
                         }
                         Log.d(TAG, "onSuccess: nameCard :" + nameCard + ", user :" + user);

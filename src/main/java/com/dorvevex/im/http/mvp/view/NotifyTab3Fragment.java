@@ -242,10 +242,10 @@ public class NotifyTab3Fragment extends BaseFragment<NotifyTab3Presenter, Notify
 	public void onMessageEvent(AcceptChangeEvent event)
 	{
 		Log.d(TAG, "onMessageEvent: ");
-		// The returned position is not used; every event reloads page "1" and appends it to the
-		// current rows.
+		// The returned position is not used; every event reloads page "1" in place of the current
+		// rows.
 		event.getPosition();
-		mPresenter.loadMoreData("1");
+		mPresenter.refreshData();
 	}
 
 }
