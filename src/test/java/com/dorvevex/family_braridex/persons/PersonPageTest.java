@@ -37,11 +37,7 @@ public class PersonPageTest {
         me.put("address", "杭州");
         session.openFamily(familyId);
 
-        Intent intent = new Intent();
-        intent.putExtra("personId", first);
-        intent.putExtra("familyId", familyId);
-        intent.putExtra("title", "返回");
-        PersonInfoVersionTwoActivity screen = Robolectric.buildActivity(PersonInfoVersionTwoActivity.class, intent).setup().get();
+        PersonInfoVersionTwoActivity screen = page(PersonInfoVersionTwoActivity.class, familyId, first);
         TextView name = screen.findViewById(id("person_info_version_2_name"));
         PersonsSession.run(() -> "周一".equals(name.getText().toString()));
         assertEquals("第二世", ((TextView) screen.findViewById(id("person_info_version_2_level"))).getText().toString());
@@ -64,11 +60,7 @@ public class PersonPageTest {
         }
         session.openFamily(familyId);
 
-        Intent intent = new Intent();
-        intent.putExtra("personId", first);
-        intent.putExtra("familyId", familyId);
-        intent.putExtra("title", "返回");
-        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        PersonInfoActivity screen = page(PersonInfoActivity.class, familyId, first);
         assertEquals("冯一", text(screen, "person_info_name"));
         assertEquals("男", text(screen, "person_info_sex"));
         assertEquals("冯氏家族", text(screen, "person_info_family_name"));
@@ -86,11 +78,7 @@ public class PersonPageTest {
         String first = session.firstPerson(familyId);
         session.openFamily(familyId);
 
-        Intent intent = new Intent();
-        intent.putExtra("personId", first);
-        intent.putExtra("familyId", familyId);
-        intent.putExtra("title", "返回");
-        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        PersonInfoActivity screen = page(PersonInfoActivity.class, familyId, first);
         PersonsSession.submit(screen);
         PopupWindow menu = shadowOf(session.app).getLatestPopupWindow();
         assertTrue(menu.isShowing());
@@ -108,11 +96,7 @@ public class PersonPageTest {
         session.addPerson(first, "4", "蒋妹", "0");
         session.openFamily(familyId);
 
-        Intent intent = new Intent();
-        intent.putExtra("personId", first);
-        intent.putExtra("familyId", familyId);
-        intent.putExtra("title", "返回");
-        PersonInfoActivity screen = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        PersonInfoActivity screen = page(PersonInfoActivity.class, familyId, first);
         // the page's tree has loaded all the family's persons; then the father's row is tapped
         PersonsSession.settle();
         screen.findViewById(id("person_info_father")).performClick();
@@ -126,6 +110,15 @@ public class PersonPageTest {
         assertEquals("0人", text(father, "spouse_count"));
         assertEquals("2人", text(father, "son_count"));
         assertEquals("1人", text(father, "daughter_count"));
+    }
+
+    /** A person's page as the family's screens open it. */
+    private static <A extends android.app.Activity> A page(Class<A> screen, String familyId, String personId) {
+        Intent intent = new Intent();
+        intent.putExtra("personId", personId);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "返回");
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(android.app.Activity screen, String view) {
