@@ -243,7 +243,15 @@ public class AppPart implements Backend.Part {
             String since = r.get("datetime", "");
             List<Object> changed = new ArrayList<>();
             for (Map<String, Object> person : personsOut(s.where("person", "familyId", r.need("familyId")))) {
-                if (String.valueOf(person.get("updateTime")).compareTo(since) >= 0) {
+                // a parent's new child is a new brother or sister of the person too
+                boolean parentChanged = false;
+                for (String parent : new String[]{"father", "mother"}) {
+                    for (String parentId : list(person, parent)) {
+                        Map<String, Object> p = s.find("person", parentId);
+                        parentChanged |= p != null && String.valueOf(p.get("updateTime")).compareTo(since) >= 0;
+                    }
+                }
+                if (parentChanged || String.valueOf(person.get("updateTime")).compareTo(since) >= 0) {
                     changed.add(person);
                 }
             }
@@ -261,6 +269,8 @@ public class AppPart implements Backend.Part {
             // The person pages read the relatives as fatherId ... lists too, an empty list as
             // [""], and a person without a user as userId "0".
             Map<String, Object> person = new LinkedHashMap<>(person(r.need("personId")));
+            person.put("brother", siblings(person, "brother", false));
+            person.put("sister", siblings(person, "sister", false));
             for (String relation : RELATIONS) {
                 Object ids = person.get(relation);
                 if (ids == null || ids instanceof List && ((List<?>) ids).isEmpty()) {
@@ -867,11 +877,16 @@ public class AppPart implements Backend.Part {
         return persons;
     }
 
-    /** The persons as the app reads them (its local database's shape): a relation list without ids as [""]. */
-    private static List<Map<String, Object>> personsOut(List<Map<String, Object>> persons) {
+    /**
+     * The persons as the app reads them (its local database's shape): a relation list without ids
+     * as [""], and the person standing among the siblings of its own gender (see siblings).
+     */
+    private List<Map<String, Object>> personsOut(List<Map<String, Object>> persons) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> person : persons) {
             Map<String, Object> copy = new LinkedHashMap<>(person);
+            copy.put("brother", siblings(person, "brother", "1".equals(person.get("gender"))));
+            copy.put("sister", siblings(person, "sister", !"1".equals(person.get("gender"))));
             for (String relation : RELATIONS) {
                 if (copy.get(relation) == null || copy.get(relation) instanceof List && ((List<?>) copy.get(relation)).isEmpty()) {
                     copy.put(relation, Collections.singletonList(""));
@@ -880,6 +895,27 @@ public class AppPart implements Backend.Part {
             out.add(copy);
         }
         return out;
+    }
+
+    /**
+     * The person's brothers (or sisters): the stored ones joined with the sons (or daughters) of
+     * its father(s) and mother(s); the person itself only when withSelf is set.
+     */
+    private List<String> siblings(Map<String, Object> person, String relation, boolean withSelf) {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(list(person, relation));
+        for (String parent : new String[]{"father", "mother"}) {
+            for (String parentId : list(person, parent)) {
+                Map<String, Object> p = s.find("person", parentId);
+                if (p != null) {
+                    ids.addAll(list(p, relation.equals("brother") ? "son" : "daughter"));
+                }
+            }
+        }
+        ids.remove(String.valueOf(person.get("id")));
+        if (withSelf) {
+            ids.add(String.valueOf(person.get("id")));
+        }
+        return new ArrayList<>(ids);
     }
 
     @SuppressWarnings("unchecked")

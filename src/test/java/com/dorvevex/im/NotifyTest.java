@@ -11,6 +11,7 @@ import com.dorvevex.family_braridex.AppTestRunner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -73,10 +74,21 @@ public class NotifyTest {
         notify.findViewById(R.id.rl_message).performClick();
         RecyclerView tab3 = notify.findViewById(R.id.tab3_rv);
         await(() -> String.join("\n", rows(tab3)).contains("请求交换名片"));
+        // carol's application to join ann's family arrives while the tab shows the exchange only
+        Map<String, Object> carol = ChatSession.user("carol");
+        Map<String, Object> apply = message(ann, carol, 3, "12", "let me in");
+        apply.put("familyId", "77");
         View row = ChatSession.items(tab3).get(0);
         row.findViewById(R.id.im_notify_information_card_btnAccept).performClick();
         await(() -> "1".equals(card.get("isAccept")));
         await(() -> String.join("\n", rows(tab3)).contains("[已同意]"));
+        // the reload after the accept lists the application; its 同意 accepts that application
+        await(() -> String.join("\n", rows(tab3)).contains("let me in"));
+        View applyRow = ChatSession.items(tab3).stream().filter(shownRow -> shownRow.findViewById(R.id.btnAccept) != null).findFirst().get();
+        applyRow.findViewById(R.id.btnAccept).performClick();
+        await(() -> "1".equals(apply.get("isAccept")));
+        assertEquals("已同意", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, store().where("member", "uid", String.valueOf(carol.get("id"))).size());
         // the reload after the accept replaces the listed messages, it does not list them again
         assertEquals(1, rows(tab3).stream().filter(shownRow -> shownRow.contains("请求交换名片")).count());
         assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));

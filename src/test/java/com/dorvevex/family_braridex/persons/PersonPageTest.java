@@ -2,12 +2,18 @@ package com.dorvevex.family_braridex.persons;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.dorvevex.family_braridex.view.AddPersonActivity;
+import com.dorvevex.family_braridex.view.EditPersonActivity;
 import com.dorvevex.family_braridex.view.PersonInfoActivity;
 import com.dorvevex.family_braridex.view.PersonInfoVersionTwoActivity;
+import com.dorvevex.im.ChatSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +116,43 @@ public class PersonPageTest {
         assertEquals("0人", text(father, "spouse_count"));
         assertEquals("2人", text(father, "son_count"));
         assertEquals("1人", text(father, "daughter_count"));
+    }
+
+    @Test
+    public void theFirstPageCountsTheBrothersAndSistersThatShareAParent() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("韩氏家族", "韩一", "1");
+        String first = session.firstPerson(familyId);
+        session.openFamily(familyId);
+        String son = addChildOnLineageEdit(session, familyId, first, "edit_person_pop_add_son", "韩二");
+        addChildOnLineageEdit(session, familyId, first, "edit_person_pop_add_son", "韩三");
+        String daughter = addChildOnLineageEdit(session, familyId, first, "edit_person_pop_add_daughter", "韩女");
+
+        PersonInfoActivity sonsPage = page(PersonInfoActivity.class, familyId, son);
+        assertEquals("1人", text(sonsPage, "brother_count"));
+        assertEquals("1人", text(sonsPage, "sister_count"));
+        PersonInfoActivity daughtersPage = page(PersonInfoActivity.class, familyId, daughter);
+        assertEquals("2人", text(daughtersPage, "brother_count"));
+        assertEquals("0人", text(daughtersPage, "sister_count"));
+    }
+
+    /** 世系图编辑: the person's add button, 添加儿子 or 添加女儿 in the menu, then the add screen; the child's id. */
+    private static String addChildOnLineageEdit(PersonsSession session, String familyId, String personId, String menuItem, String name) throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("title", "编辑世系");
+        intent.putExtra("personId", personId);
+        intent.putExtra("familyId", familyId);
+        EditPersonActivity lineage = Robolectric.buildActivity(EditPersonActivity.class, intent).setup().get();
+        RecyclerView own = lineage.findViewById(id("edit_person_rv2"));
+        PersonsSession.run(() -> own.getAdapter().getItemCount() > 0);
+        ChatSession.items(own).get(0).findViewById(id("edit_person_list_item_add")).performClick();
+        PersonsSession.run(() -> shadowOf(session.app).getLatestPopupWindow() != null && shadowOf(session.app).getLatestPopupWindow().isShowing());
+        shadowOf(session.app).getLatestPopupWindow().getContentView().findViewById(id(menuItem)).performClick();
+        AddPersonActivity add = Robolectric.buildActivity(AddPersonActivity.class, shadowOf(session.app).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(id("add_person_name"))).setText(name);
+        PersonsSession.submit(add);
+        PersonsSession.run(add::isFinishing);
+        return String.valueOf(AppTestRunner.backend().store.first("person", "name", name).get("id"));
     }
 
     /** A person's page as the family's screens open it. */

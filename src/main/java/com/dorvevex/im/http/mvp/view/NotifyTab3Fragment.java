@@ -94,9 +94,9 @@ public class NotifyTab3Fragment extends BaseFragment<NotifyTab3Presenter, Notify
 				// for a stale position; both are caught and only logged.
 				try
 				{
-					// The row is read from mListData by position, which assumes the adapter shows
-					// that same list and its header count is zero.
-					MessageBean.PagingBean entity = (MessageBean.PagingBean) mListData.get(position);
+					// The row is read by position from the list the adapter shows, whose header
+					// count is zero.
+					MessageBean.PagingBean entity = (MessageBean.PagingBean) adapter.getData().get(position);
 					mPresenter.accept(entity);
 				}
 				catch(Exception e)
