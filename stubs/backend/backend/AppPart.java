@@ -245,11 +245,8 @@ public class AppPart implements Backend.Part {
             for (Map<String, Object> person : personsOut(s.where("person", "familyId", r.need("familyId")))) {
                 // a parent's new child is a new brother or sister of the person too
                 boolean parentChanged = false;
-                for (String parent : new String[]{"father", "mother"}) {
-                    for (String parentId : list(person, parent)) {
-                        Map<String, Object> p = s.find("person", parentId);
-                        parentChanged |= p != null && String.valueOf(p.get("updateTime")).compareTo(since) >= 0;
-                    }
+                for (Map<String, Object> parent : parents(person)) {
+                    parentChanged |= String.valueOf(parent.get("updateTime")).compareTo(since) >= 0;
                 }
                 if (parentChanged || String.valueOf(person.get("updateTime")).compareTo(since) >= 0) {
                     changed.add(person);
@@ -903,19 +900,28 @@ public class AppPart implements Backend.Part {
      */
     private List<String> siblings(Map<String, Object> person, String relation, boolean withSelf) {
         java.util.Set<String> ids = new java.util.LinkedHashSet<>(list(person, relation));
-        for (String parent : new String[]{"father", "mother"}) {
-            for (String parentId : list(person, parent)) {
-                Map<String, Object> p = s.find("person", parentId);
-                if (p != null) {
-                    ids.addAll(list(p, relation.equals("brother") ? "son" : "daughter"));
-                }
-            }
+        for (Map<String, Object> parent : parents(person)) {
+            ids.addAll(list(parent, relation.equals("brother") ? "son" : "daughter"));
         }
         ids.remove(String.valueOf(person.get("id")));
         if (withSelf) {
             ids.add(String.valueOf(person.get("id")));
         }
         return new ArrayList<>(ids);
+    }
+
+    /** The stored records of the person's father(s) and mother(s). */
+    private List<Map<String, Object>> parents(Map<String, Object> person) {
+        List<Map<String, Object>> parents = new ArrayList<>();
+        for (String parent : new String[]{"father", "mother"}) {
+            for (String parentId : list(person, parent)) {
+                Map<String, Object> p = s.find("person", parentId);
+                if (p != null) {
+                    parents.add(p);
+                }
+            }
+        }
+        return parents;
     }
 
     @SuppressWarnings("unchecked")
