@@ -31,9 +31,10 @@ public class MainActivity extends AppCompatActivity {
         fragment = (CardFragment) ARouter.getInstance().build("/cards/home").navigation();
 
         fragmentManager = getSupportFragmentManager();
-        // The transaction is opened but never committed here, so the fragment is not attached by
-        // this code.
+        // The transaction places the fragment in the container and is committed here.
         fragmentTransaction = fragmentManager.beginTransaction(); // 开启一个事务
+        fragmentTransaction.replace(R.id.card_module_fl, fragment);
+        fragmentTransaction.commit();
 
     }
 }
