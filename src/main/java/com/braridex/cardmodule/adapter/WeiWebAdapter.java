@@ -26,11 +26,12 @@ public class WeiWebAdapter extends BaseQuickAdapter<WeiWebBean.ListBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, WeiWebBean.ListBean item) {
-        // Once hidden, the caption is never made visible again here, so a reused row can stay
-        // hidden even when its new item has text.
+        // The caption is hidden when the item has no text and shown otherwise, since rows are
+        // reused across items.
         if (item.getImgProfile().isEmpty()) {
             helper.getView(R.id.wei_web_content).setVisibility(View.GONE);
         } else {
+            helper.getView(R.id.wei_web_content).setVisibility(View.VISIBLE);
             // The leading spaces act as a first-line indent for the caption.
             helper.setText(R.id.wei_web_content, "     " + item.getImgProfile());
         }
