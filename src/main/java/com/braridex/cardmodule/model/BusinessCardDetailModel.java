@@ -52,6 +52,7 @@ public class BusinessCardDetailModel implements BusinessCardDetailContract.Model
 
     @Override
     public void getInfoCard(@NonNull final String id, final ResultListener<CardDetail> resultListener) {
+        final boolean[] cacheShown={false};
         // Emits at most one cached card and completes, so the network stream that follows in
         // concat always gets subscribed.
         Flowable<CardDetail> local=Flowable.create(new FlowableOnSubscribe<CardDetail>() {
@@ -66,6 +67,7 @@ public class BusinessCardDetailModel implements BusinessCardDetailContract.Model
                     // Gson returns null for a missing or empty cache string; in that case nothing
                     // is emitted and the network result alone is delivered.
                     if (cardDetail!=null) {
+                        cacheShown[0]=true;
                         emitter.onNext(cardDetail);
                     }
                     emitter.onComplete();
@@ -102,10 +104,10 @@ public class BusinessCardDetailModel implements BusinessCardDetailContract.Model
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends CardDetail>>() {
                     @Override
                     public Publisher<? extends CardDetail> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
-                        // A network failure is swallowed and turned into a stream that never
-                        // completes, so a cached result stays on screen without an error, but the
-                        // subscriber's finish callback is then never reached.
-                        return Flowable.never();
+                        // A network failure after a cached card was shown just completes, so the
+                        // cached result stays on screen without an error; with no cache the error
+                        // is passed on to the subscriber.
+                        return cacheShown[0] ? Flowable.<CardDetail>empty() : Flowable.<CardDetail>error(throwable);
                     }
                 });
 
@@ -190,6 +192,9 @@ public class BusinessCardDetailModel implements BusinessCardDetailContract.Model
             // millisecond would write to the same path.
             String fileName="image"+System.currentTimeMillis()+".jpg";
             File file=new File(appDir.getPath()+"/"+fileName);
+            if (!appDir.exists()) {
+                appDir.mkdirs();
+            }
             try {
                 NativeUtil.compressBitmap(uriString,file.getPath());
             }catch (Exception e){
