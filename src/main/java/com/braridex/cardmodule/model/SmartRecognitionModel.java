@@ -74,6 +74,12 @@ public class SmartRecognitionModel implements SmartRecognitionContract.Model {
                                             return ocrTaskResult.getResult() != null;
                                         }
 
+                                    })
+                                    .filter(new Predicate<OCRTaskResult>() {
+                                        @Override
+                                        public boolean test(@NonNull OCRTaskResult ocrTaskResult) throws Exception {
+                                            return ocrTaskResult.getResult() != null;
+                                        }
                                     });
                         }
                     })
