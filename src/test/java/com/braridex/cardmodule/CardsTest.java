@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import java.util.Map;
 
@@ -30,6 +31,7 @@ import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 1 to 3: the cards tab with my cards and those I received; adding a card; editing and
@@ -157,5 +159,38 @@ public class CardsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> store().find("infocard", id(card)) == null);
         await(() -> !text(cards).contains("钱七"));
+    }
+
+    private static BusinessCardDetailActivity detail(Map<String, Object> me, Map<String, Object> card, String company) throws Exception {
+        Intent detail = new Intent();
+        detail.putExtra("title", "名片夹");
+        detail.putExtra("id", id(card));
+        detail.putExtra("type", "1");
+        detail.putExtra("userId", id(me));
+        BusinessCardDetailActivity screen = Robolectric.buildActivity(BusinessCardDetailActivity.class, detail).setup().get();
+        await(() -> text((RecyclerView) screen.findViewById(R.id.business_card_detail_rv)).contains(company));
+        return screen;
+    }
+
+    @Test
+    public void theCallPopupDialsTheCardsPhoneAndAddsACardWithoutOneToContacts() throws Exception {
+        Map<String, Object> me = user("曹九");
+        loginAs(me);
+        Map<String, Object> withPhone = card(me, "name", "曹九", "company", "九号店", "phone", "13500000005", "birthday", "1990-05-07");
+        Map<String, Object> without = card(me, "name", "曹九", "company", "无号店");
+
+        BusinessCardDetailActivity screen = detail(me, withPhone, "九号店");
+        screen.findViewById(R.id.card_detail_phone_layout).performClick();
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.card_detail_call).performClick();
+        assertEquals("tel:13500000005", nextStarted().getData().toString());
+
+        screen = detail(me, without, "无号店");
+        screen.findViewById(R.id.card_detail_phone_layout).performClick();
+        popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.card_detail_add_call).performClick();
+        Intent contact = nextStarted();
+        assertEquals(Intent.ACTION_INSERT, contact.getAction());
+        assertEquals("", contact.getStringExtra("phone"));
     }
 }

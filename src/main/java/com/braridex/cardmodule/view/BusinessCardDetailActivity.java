@@ -301,7 +301,7 @@ public class BusinessCardDetailActivity extends BaseTitleActivity<BusinessCardDe
         phone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = data.get(0).getContent();
+                String s = infoCard.getPhone() != null && infoCard.getPhone().size() != 0 ? infoCard.getPhone().get(0) : "暂无电话信息";
                 if (s.equals("暂无电话信息")) {
                     ToastUtil.showToast("暂无电话信息");
 
@@ -398,10 +398,10 @@ public class BusinessCardDetailActivity extends BaseTitleActivity<BusinessCardDe
         Intent intent = new Intent(Intent.ACTION_INSERT, Uri.withAppendedPath(Uri.parse("content://com.android.contacts"), "contacts"));
         intent.setType("vnd.android.cursor.dir/person");
         intent.putExtra("name", infoCard.getName());
-        intent.putExtra("company", infoCard.getCompany().isEmpty() ? "" : infoCard.getCompany());
-        intent.putExtra("email", infoCard.getEmail().isEmpty() ? "" : infoCard.getEmail());
+        intent.putExtra("company", infoCard.getCompany() == null || infoCard.getCompany().isEmpty() ? "" : infoCard.getCompany());
+        intent.putExtra("email", infoCard.getEmail() == null || infoCard.getEmail().isEmpty() ? "" : infoCard.getEmail());
         // Only the first phone number of the list is passed to the contact.
-        intent.putExtra("phone", !infoCard.getPhone().get(0).isEmpty() ? infoCard.getPhone().get(0) : "");
+        intent.putExtra("phone", infoCard.getPhone() != null && infoCard.getPhone().size() != 0 && !infoCard.getPhone().get(0).isEmpty() ? infoCard.getPhone().get(0) : "");
         startActivity(intent);
     }
 
@@ -587,7 +587,7 @@ public class BusinessCardDetailActivity extends BaseTitleActivity<BusinessCardDe
 
                 // Type "1" shares the card directly from the current screen. Any other type first
                 // asks the presenter for a share code, and getShareCode then sends a repost.
-                if (type.equals("1")) {
+                if ("1".equals(type)) {
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     miniProgramObj.webpageUrl = "http://www.cards-app.example"; // 兼容低版本的网页链接
                     miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
