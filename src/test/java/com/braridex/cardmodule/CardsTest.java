@@ -1,8 +1,10 @@
 package com.braridex.cardmodule;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +20,7 @@ import com.dorvevex.family_braridex.AppTestRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -67,6 +70,24 @@ public class CardsTest {
         shown = text((RecyclerView) received.findViewById(R.id.business_card_recycle));
         assertTrue(shown.contains("李四") && shown.contains("远方公司"));
         assertFalse(shown.contains("张三"));
+    }
+
+    @Test
+    public void theTabForgetsADefaultCardThatIsNoLongerDefault() throws Exception {
+        Map<String, Object> me = user("严十");
+        loginAs(me);
+        Map<String, Object> card = card(me, "name", "严十", "company", "十全公司", "phone", "13300000006", "isDefault", "1");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CardFragment tab = (CardFragment) ARouter.getInstance().build("/cards/home").navigation();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view);
+        await(() -> text(list).contains("十全公司"));
+
+        card.put("isDefault", "0");                                      // changed on another screen
+        host.pause().resume();
+        await(() -> tab.getView().findViewById(R.id.card_fragment_list_set_default).getVisibility() == View.VISIBLE);
+        assertFalse(text(list).contains("十全公司"));
+        assertFalse(text(list).contains("13300000006"));
     }
 
     private static AddCardActivity addScreen() {

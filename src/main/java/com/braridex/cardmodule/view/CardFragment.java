@@ -222,6 +222,15 @@ public class CardFragment extends BaseFragment<MePresenter, MeModel> implements 
         List<VisitCardItem> defaultList = new ArrayList<>();
         // Only type "1" cards (my own) are scanned for a default.
         visitCardItems = VisitCardUtil.getVisitCardItems("1");
+        defaultId = null;
+        defaultCardUserId = null;
+        identity = null;
+        userId = null;
+        cardName.setText("");
+        job.setText("");
+        phone.setText("");
+        address.setText("");
+        company.setText("");
         if (visitCardItems != null) {
             if (visitCardItems.size() != 0) {
                 for (int i = 0; i < visitCardItems.size(); i++) {
@@ -304,6 +313,9 @@ public class CardFragment extends BaseFragment<MePresenter, MeModel> implements 
      * 微信小程序
      */
     private void shareWx() {
+        if (identity == null || userId == null) {
+            return;
+        }
         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
         miniProgramObject.webpageUrl = "http://www.cards.example";
         miniProgramObject.miniprogramType=WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;//发布版本
