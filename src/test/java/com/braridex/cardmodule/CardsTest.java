@@ -194,6 +194,24 @@ public class CardsTest {
     }
 
     @Test
+    public void editingACardKeepsItsUnknownGenderAndItsPlace() throws Exception {
+        Map<String, Object> me = user("孔八");
+        loginAs(me);
+        Map<String, Object> card = card(me, "name", "孔八", "company", "旧店", "gender", "2",
+                "address", "杭州市上城区", "latitude", "30.25", "longitude", "120.16");
+
+        detail(me, card, "旧店").findViewById(R.id.title_bar_more).performClick();
+        EditCardActivity edit = Robolectric.buildActivity(EditCardActivity.class, nextStarted()).setup().get();
+        ((EditText) row((RecyclerView) edit.findViewById(R.id.edit_card_rv), 7).findViewById(R.id.add_card_list_item_edit)).setText("新店");
+        edit.findViewById(R.id.title_bar_more).performClick();
+        await(edit::isFinishing);
+        assertEquals("新店", card.get("company"));
+        assertEquals("2", card.get("gender"));
+        assertEquals("30.25", card.get("latitude"));
+        assertEquals("120.16", card.get("longitude"));
+    }
+
+    @Test
     public void theCallPopupDialsTheCardsPhoneAndAddsACardWithoutOneToContacts() throws Exception {
         Map<String, Object> me = user("曹九");
         loginAs(me);

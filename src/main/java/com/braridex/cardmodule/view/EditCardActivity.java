@@ -66,6 +66,7 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
     private String locationName;
     private double upLatitude;//上传已选定的地址的 纬度
     private double upLongitude;
+    private boolean addressPicked;//本次是否选择过地址
     private static final int REQUEST_CODE_SELECT_ADDRESS = 123;//地址选择请求code
     private String selectColor = "";
     private View footView;
@@ -124,9 +125,9 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
             datas.add(eMail);
             CardDetailModel job = new CardDetailModel("你的职务", cardDetail.getPosition() != null ? cardDetail.getPosition() : "");
             datas.add(job);
-            // Gender "0" maps to 女 and anything else to 男; getGender() is dereferenced without a
-            // null check.
-            CardDetailModel sex = new CardDetailModel("你的性别",  cardDetail.getGender().equals("0")?"女":"男");
+            // Gender "0" maps to 女, a missing, empty or unknown ("2") gender to "", and anything
+            // else to 男.
+            CardDetailModel sex = new CardDetailModel("你的性别",  cardDetail.getGender() == null || cardDetail.getGender().isEmpty() || cardDetail.getGender().equals("2") ? "" : cardDetail.getGender().equals("0")?"女":"男");
             datas.add(sex);
             CardDetailModel birthday = new CardDetailModel("你的生日", cardDetail.getBirthday() != null ? cardDetail.getBirthday() : "");
             datas.add(birthday);
@@ -353,10 +354,11 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
     @Override
     protected void titleMoreClick() {
         String sex;
+        String imagePath = photoPath;
         // An empty photoPath means no new image was picked, so the existing URL is resent and
         // compression is skipped; only a newly picked local file is compressed.
         if (photoPath.isEmpty()) {//没有选择图片就是用原先的图片地址
-            photoPath = cardDetail.getBackgroundImg();
+            imagePath = cardDetail.getBackgroundImg();
             isCompress = false;
         } else {
             isCompress = true;
@@ -369,10 +371,10 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
         } else {
             sex = "";
         }
-        // upLatitude/upLongitude stay 0 unless an address was picked in this session, so the
-        // stored coordinates loaded into row 9 are not what is sent.
-        mPresenter.updateCardData(String.valueOf(upLatitude),
-                String.valueOf(upLongitude),
+        // upLatitude/upLongitude are sent only when an address was picked in this session;
+        // otherwise the stored coordinates are resent.
+        mPresenter.updateCardData(addressPicked || cardDetail.getLatitude() == null ? String.valueOf(upLatitude) : cardDetail.getLatitude(),
+                addressPicked || cardDetail.getLongitude() == null ? String.valueOf(upLongitude) : cardDetail.getLongitude(),
                 cardDetail.getId(),
                 datas.get(0).getContent(),
                 "",
@@ -385,7 +387,7 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
                 datas.get(9).getContent(),
                 datas.get(11).getContent(),
                 datas.get(2).getContent(),
-                photoPath,
+                imagePath,
                 selectColor,
                 "1",
                 cardDetail.getPhoto(),
@@ -428,6 +430,7 @@ public class EditCardActivity extends BaseTitleActivity<EditCardPresenter, EditC
                     // Missing coordinates default to 0.
                     upLatitude = data.getDoubleExtra("latitude", 0);
                     upLongitude = data.getDoubleExtra("longitude", 0);
+                    addressPicked = true;
                     CardDetailModel model = datas.get(9);
                     model.setLatitude(String.valueOf(upLatitude));
                     model.setLongitude(String.valueOf(upLongitude));
