@@ -50,8 +50,8 @@ public class QRCodeActivity extends BaseTitleActivity<QRCodePresenter, QRCodeMod
     @BindView(R2.id.qr_code_remark)
     TextView codeRemark;
     /**
-     * Saved images go to an brariDex folder on external storage. This folder is never created here,
-     * so saving depends on it already existing.
+     * Saved images go to an brariDex folder on external storage. This folder is created on save if
+     * it does not yet exist.
      */
     final File appDir = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
 
@@ -86,6 +86,9 @@ public class QRCodeActivity extends BaseTitleActivity<QRCodePresenter, QRCodeMod
                 // image1700000000000.jpg.
                 String fileName = "image" + System.currentTimeMillis() + ".jpg";
                 File file = new File(appDir.getPath() + "/" + fileName);
+                if (!appDir.exists()) {
+                    appDir.mkdirs();
+                }
                 try {
                     fos = new FileOutputStream(file);
                     // JPEG quality is 100. If compress or flush throws, close is skipped and the
