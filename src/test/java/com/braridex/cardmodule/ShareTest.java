@@ -31,6 +31,7 @@ import java.util.Map;
 import static com.braridex.cardmodule.CardSession.*;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,5 +117,25 @@ public class ShareTest {
 
         await(() -> store().first("sharecode", "infoCardId", id(card)) != null);
         assertEquals(id(me), store().first("sharecode", "infoCardId", id(card)).get("shareUserId"));
+    }
+
+    @Test
+    public void aCardRefusedByTheServerIsNotReportedSent() throws Exception {
+        Map<String, Object> sender = user("冯十一");
+        Map<String, Object> receiver = user("陈十二");
+        card(receiver, "name", "陈十二", "company", "十二公司");
+        loginAs(receiver);
+        loadCards("1");
+        Intent select = new Intent();
+        select.putExtra("title", "名片夹");
+        select.putExtra("code", "R999999");                                // no such receive code
+        select.putExtra("sendUserId", id(sender));
+        SelectCardActivity choose = Robolectric.buildActivity(SelectCardActivity.class, select).setup().get();
+        row((RecyclerView) choose.findViewById(R.id.select_card_rv), 0).performClick();
+
+        await(() -> "接收码无效".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals("接收码无效", ShadowToast.getTextOfLatestToast());
+        assertFalse(choose.isFinishing());
     }
 }

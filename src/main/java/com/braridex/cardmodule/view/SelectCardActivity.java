@@ -105,8 +105,11 @@ public class SelectCardActivity extends BaseTitleActivity<SelectCardPresenter, S
 
     @Override
     public void sendCardResult(boolean result) {
-        // The toast and the close happen whatever result is, so a failed send still reports
-        // success.
+        // The success toast and the close happen only when the send succeeded; otherwise the
+        // server's message stays shown and the screen stays open so another card can be tapped.
+        if (!result) {
+            return;
+        }
         ToastUtil.showToast("名片已发送");
         ActivityUtils.stopActivity(SelectCardActivity.class);
     }
