@@ -6,13 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braridex.cardmodule.view.BusinessCardDetailActivity;
 import com.braridex.cardmodule.view.SetPermissionActivity;
+import com.braridex.common.bean.JoinFamily;
+import com.braridex.common.db.DBHelper;
 import com.dorvevex.family_braridex.AppTestRunner;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import android.widget.ListView;
+
+import java.util.List;
 import java.util.Map;
 
 import static com.braridex.cardmodule.CardSession.*;
@@ -91,5 +99,28 @@ public class PermissionTest {
 
         await(() -> "请选择族群".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(card.get("openScope") == null);
+    }
+
+    @Test
+    public void aFamilyCheckedAndUncheckedAgainIsNotGranted() throws Exception {
+        Map<String, Object> owner = user("蒋五");
+        Map<String, Object> card = card(owner, "name", "蒋五");
+        loginAs(owner);
+        List<JoinFamily.FamilyListBean> families = new Gson().fromJson("[{\"id\":\"31\",\"name\":\"甲族\",\"surname\":\"甲\",\"minLevel\":\"1\"},"
+                        + "{\"id\":\"32\",\"name\":\"乙族\",\"surname\":\"乙\",\"minLevel\":\"1\"}]",
+                new TypeToken<List<JoinFamily.FamilyListBean>>() {
+                }.getType());
+        DBHelper.insertOrUpDateFamily(families, false);
+        SetPermissionActivity screen = permissions(card);
+        screen.findViewById(R.id.set_permission_part_family_layout).performClick();
+        ListView choice = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        choice.performItemClick(null, 0, 0);    // 甲族 checked
+        choice.performItemClick(null, 0, 0);    // and unchecked again
+        choice.performItemClick(null, 1, 1);    // 乙族
+        screen.findViewById(R.id.title_bar_more).performClick();
+
+        await(() -> "3".equals(card.get("openScope")));
+        assertEquals("32", card.get("familyIds"));
+        assertEquals("32", shadowOf(screen).getResultIntent().getStringExtra("familyIds"));
     }
 }

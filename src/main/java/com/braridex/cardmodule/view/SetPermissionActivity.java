@@ -147,9 +147,11 @@ public class SetPermissionActivity extends BaseTitleActivity<SetPermissionPresen
         builder.setMultiChoiceItems(data, booleans, new DialogInterface.OnMultiChoiceClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
-                // Unchecking does not clear a slot, so a family checked once stays in familyIds.
+                // Unchecking clears the slot, so only checked families stay in familyIds.
                 if (isChecked){
                     familyIds[which] = String.valueOf(allFamily.get(which).getId());
+                } else {
+                    familyIds[which] = null;
                 }
             }
         }).setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -208,17 +210,19 @@ public class SetPermissionActivity extends BaseTitleActivity<SetPermissionPresen
 
     @Override
     protected void titleMoreClick() {
-        // Joins every slot with commas, including slots never checked. For example, three families
-        // with only the second checked give "null,5,null". With no families at all the result is
+        // Joins the checked slots with commas and skips unchecked ones. For example, three families
+        // with only the second checked give "5". With no families at all the result is
         // an empty string.
         StringBuffer newFamilyIds = new StringBuffer();
         if (familyIds.length > 0) {
             for (int i = 0; i < familyIds.length; i++) {
-                if (i == familyIds.length - 1) {
-                    newFamilyIds.append(familyIds[i]);
-                } else {
-                    newFamilyIds.append(familyIds[i] + ",");
+                if (familyIds[i] == null) {
+                    continue;
                 }
+                if (newFamilyIds.length() > 0) {
+                    newFamilyIds.append(",");
+                }
+                newFamilyIds.append(familyIds[i]);
             }
         }
         Log.e("titleMoreClick: ", newFamilyIds.toString());
