@@ -81,21 +81,23 @@ public class SmartRecognitionCardActivity extends BaseActivity<SmartRecognitionP
 
                         File saveFile = null;
                         try {
-                            // The file is always overwritten at one fixed path. If the brariDex
-                            // folder does not exist, the FileOutputStream throws and nothing is
-                            // written.
+                            // The file is always overwritten at one fixed path. The brariDex
+                            // folder is created if it does not exist yet.
                             saveFile = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex/scan.jpg");
+                            saveFile.getParentFile().mkdirs();
                             FileOutputStream fileOutputStream = new FileOutputStream(saveFile);
                             fileOutputStream.write(bytes);
                             fileOutputStream.flush();
                             fileOutputStream.close();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            saveFile = null;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            saveFile = null;
                         }
-                        // saveFile is set before the write, so it is non-null here even when the
-                        // write failed. In that case OCR may get a missing or stale file.
+                        // saveFile is cleared when the write fails, so OCR only gets a freshly
+                        // written file.
                         if (saveFile != null) {
                             mPresenter.addOCRTask(saveFile.getPath());
                         }
