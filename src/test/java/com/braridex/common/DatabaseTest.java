@@ -1,6 +1,8 @@
 package com.braridex.common;
 
+import com.braridex.common.bean.FamilyBean;
 import com.braridex.common.bean.PersonList;
+import com.braridex.common.bean.UpdatePartPerson;
 import com.braridex.common.bean.UserInfo;
 import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Person;
@@ -100,5 +102,31 @@ public class DatabaseTest {
         login("10");
         DBHelper.helper.onUpgrade(DBHelper.db, 1, 2);
         assertEquals("甲", DBHelper.getUserInfoFromDataBase("10").getNickname());
+    }
+
+    @Test
+    public void aPersonDeletedOnTheServerIsNotAddedBySync() throws Exception {
+        login("12");
+        storePersons(PERSONS);
+        String deleted = person("4", "已删", "3", "0", "[\"2\"]", "[]").replace("\"isDead\"", "\"isDelete\":\"1\",\"isDead\"");
+        DBHelper.insertPersonTx(new Gson().fromJson("{\"personList\":[" + deleted + "]}", UpdatePartPerson.class).getPersonList());
+
+        assertNull(DBHelper.getPersonInfoFromDataBase("4"));
+        assertEquals(3, DBHelper.getPersonByFamilyIdFromDataBase("9").size());
+    }
+
+    @Test
+    public void childrenAreFoundByTheWholeFatherId() throws Exception {
+        login("13");
+        storePersons("{\"persons\":[" + person("1", "甲父", "1", "0", "[]", "[\"3\"]")
+                + "," + person("12", "乙父", "1", "0", "[]", "[\"4\"]")
+                + "," + person("3", "甲子", "2", "0", "[\"1\"]", "[]")
+                + "," + person("4", "乙子", "2", "0", "[\"12\"]", "[]") + "]}");
+
+        List<String> children = new ArrayList<>();
+        for (FamilyBean child : DBHelper.findFamiliesByFatherId("1", "9", "0")) {
+            children.add(child.getMemberName());
+        }
+        assertEquals(Arrays.asList("甲子"), children);
     }
 }

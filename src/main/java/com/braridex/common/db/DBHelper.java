@@ -436,8 +436,7 @@ public class DBHelper {
                 Person exitPerson = getPersonInfoFromDataBase(newPerson.getId());
                 if (exitPerson != null) {
                     // A person flagged with isDelete "1" is removed at once, outside the batch
-                    // below. A flagged person that is not stored yet falls to the else branch and
-                    // is inserted.
+                    // below. A flagged person that is not stored yet is skipped.
                     if (isDelete.equals("1")) {
                         DBHelper.getInstance().getDaoSession().getPersonDao().delete(exitPerson);
                     } else {
@@ -448,7 +447,7 @@ public class DBHelper {
                         updatePersons.add(personlocal);
                     }
 
-                } else {
+                } else if (!"1".equals(isDelete)) {
                     Person personlocal = Utils.modelAToB(newPerson, Person.class);
                     updatePersons.add(personlocal);
                 }
@@ -1084,12 +1083,13 @@ public class DBHelper {
         List<FamilyBean> bean = new ArrayList<>();
         if (!TextUtils.isEmpty(fatherUID)) {
             // The father column is matched with LIKE "%id%", a substring test on the stored list.
-            // For example, fatherUID "12" also matches a row whose father list holds "123".
+            // Rows matched only by a substring, such as "123" for fatherUID "12", are skipped below.
             LazyList<Person> list = DBHelper.getInstance().getDaoSession().getPersonDao().queryBuilder().where(PersonDao.Properties.FamilyId.eq(familyId), PersonDao.Properties.Father.like("%" + fatherUID + "%"), PersonDao.Properties.Id.notEq(currentId)).listLazy();
             Log.e(null, "findFamiliesByFatherId: " + list.size());
             if (list.size() != 0) {
                 for (int i = 0; i < list.size(); i++) {
                     Person person = list.get(i);
+                    if (!person.getFather().contains(fatherUID)) continue;
                     FamilyBean familyInfo = new FamilyBean();
                     familyInfo.setMemberId(person.getId());
                     familyInfo.setMemberName(person.getName());
@@ -1141,6 +1141,7 @@ public class DBHelper {
             if (list.size() != 0) {
                 for (int i = 0; i < list.size(); i++) {
                     Person person = list.get(i);
+                    if (!person.getMother().contains(mother)) continue;
                     FamilyBean familyInfo = new FamilyBean();
                     familyInfo.setMemberId(person.getId());
                     familyInfo.setMemberName(person.getName());
@@ -1198,6 +1199,7 @@ public class DBHelper {
             if (list.size() != 0) {
                 for (int i = 0; i < list.size(); i++) {
                     Person person = list.get(i);
+                    if (!person.getFather().contains(fatherUID)) continue;
                     FamilyBean familyInfo = new FamilyBean();
                     familyInfo.setMemberId(person.getId());
                     familyInfo.setMemberName(person.getName());
