@@ -40,12 +40,14 @@ public class HttpClient {
         mOkHttpClient.connectTimeout(HTTP_TIME, TimeUnit.MILLISECONDS);
         mOkHttpClient.readTimeout(HTTP_TIME, TimeUnit.MILLISECONDS);
         mOkHttpClient.writeTimeout(HTTP_TIME, TimeUnit.MILLISECONDS);
-        // Logging at BODY level prints full request and response bodies, including form fields, to
-        // logcat.
+        // Logging at BODY level reads full request and response bodies, including form fields;
+        // they go to logcat only when debug logging is enabled for this tag.
         mOkHttpClient.addInterceptor(new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                Log.w(TAG,"log: "+message);
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
+                    Log.w(TAG,"log: "+message);
+                }
             }
         }).setLevel(HttpLoggingInterceptor.Level.BODY));
         // Setting: the system property backend.url points every request, those to fixed hosts too,
