@@ -18,8 +18,8 @@ import retrofit2.Response;
 
 public class RxHelper {
     /**
-     * Expects a body shaped like {"errorCode","msg","data":{...}}; a missing key or non-object
-     * data raises JSONException, which becomes the error.
+     * Expects a body shaped like {"errorCode","msg","data":{...}}; a missing key (data only on
+     * success) or non-object data raises JSONException, which becomes the error.
      */
     public static <T> Flowable<T> rxHelper(Response<ResponseBody> response,Class<T> bean){
         // body() is null for non-2xx responses, which would throw NullPointerException below.
@@ -29,17 +29,15 @@ public class RxHelper {
             JSONObject jsonObject = new JSONObject(jsonString);
             String errorCode=jsonObject.getString("errorCode");
             String msg=jsonObject.getString("msg");
+            if(!errorCode.equals("0")){
+                return Flowable.error(new ApiException(msg,errorCode));
+            }
             JSONObject object=jsonObject.getJSONObject("data");
             String data=object.toString();
             Gson gson = new Gson();
-            // data is parsed before errorCode is checked, so an error reply still needs an object
-            // data field.
+            // data is parsed only after errorCode is checked, so an error reply needs no data field.
             T t = gson.fromJson(data, bean);
-            if(errorCode.equals("0")){
-                return createData(t);
-            }else {
-                return Flowable.error(new ApiException(msg,errorCode));
-            }
+            return createData(t);
 
         } catch (IOException e) {
             e.printStackTrace();
