@@ -2,7 +2,9 @@ package com.braridex.common.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -34,6 +36,10 @@ public class InputMethodUtils {
      * 软键盘是否显示着
      */
     public static boolean isShow(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+            return insets != null && insets.getSystemWindowInsetBottom() > insets.getStableInsetBottom();
+        }
         return activity.getWindow().getAttributes().softInputMode == WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE;
     }
 }
