@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * 监听软键盘的弹出与收起：根布局可见区域比整个布局矮 100 像素以上即视为键盘弹出。
+ * 监听软键盘的弹出与收起：根布局可见区域比整个布局矮 100dp 以上即视为键盘弹出。
  */
 public class SoftKeyboardStateHelper implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -32,12 +32,13 @@ public class SoftKeyboardStateHelper implements ViewTreeObserver.OnGlobalLayoutL
         final Rect r = new Rect();
         activityRootView.getWindowVisibleDisplayFrame(r);
         final int heightDiff = activityRootView.getRootView().getHeight() - (r.bottom - r.top);
-        if (!isSoftKeyboardOpened && heightDiff > 100) {
+        final int threshold = Math.round(100 * activityRootView.getResources().getDisplayMetrics().density);
+        if (!isSoftKeyboardOpened && heightDiff > threshold) {
             isSoftKeyboardOpened = true;
             for (SoftKeyboardStateListener listener : listeners) {
                 listener.onSoftKeyboardOpened(heightDiff);
             }
-        } else if (isSoftKeyboardOpened && heightDiff < 100) {
+        } else if (isSoftKeyboardOpened && heightDiff < threshold) {
             isSoftKeyboardOpened = false;
             for (SoftKeyboardStateListener listener : listeners) {
                 listener.onSoftKeyboardClosed();
