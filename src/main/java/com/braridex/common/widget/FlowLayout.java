@@ -126,6 +126,7 @@ public class FlowLayout extends ViewGroup {
                 mLineHeight.add(lineHeight);
                 mAllViews.add(lineViews);
                 lineWidth = 0;
+                lineHeight = 0;
                 lineViews = new ArrayList<View>();
             }
             lineWidth += childWidth + lp.leftMargin + lp.rightMargin;
