@@ -88,6 +88,8 @@ public abstract class NineGridLayout extends ViewGroup {
             String url = mUrlList.get(0);
             RatioImageView imageView = createImageView(0, url);
             if (displayOneImage(imageView, url, mTotalWidth)) {
+                generateChildrenLayout(1);
+                setHeight();
                 layoutImageView(imageView, 0, url, false);
             } else {
                 addView(imageView);
