@@ -62,13 +62,13 @@ public class DynamicListAdapter extends BaseQuickAdapter<RelatePosts.PagingBean,
 
         // 内容中的@用户显示为可点的“@昵称”
         TextView contentTv = helper.getView(R.id.dynamic_list_content);
-        String[] parts = item.getContent().split("[@\\{(.*)\\}]");
+        String[] parts = item.getContent().split("(?=@\\{)|(?<=\\})");
         List<int[]> ranges = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         for (String part : parts) {
-            if (part.contains("uid")) {
+            if (part.startsWith("@{uid:") && part.endsWith("}") && part.contains("nickname:")) {
                 int start = sb.length();
-                sb.append("@").append(part.substring(part.indexOf("nickname:") + 9));
+                sb.append("@").append(part.substring(part.indexOf("nickname:") + 9, part.length() - 1));
                 ranges.add(new int[]{start, sb.length()});
             } else {
                 sb.append(part);
