@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braridex.common.mvp.ResultListener;
@@ -28,6 +29,7 @@ import com.dorvevex.family_braridex.AppTestRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -141,6 +143,25 @@ public class ActivitiesTest {
         join.performClick();
         await(() -> join.getText().toString().equals("参加"));
         assertTrue(store().where("participant", "activityId", activityId).isEmpty());
+    }
+
+    @Test
+    public void aRecreatedListScreenShowsOneTabAtATime() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        circle("Li family", ann);
+        loginAs(ann);
+        ActivityController<ActivitiesActivity> controller = Robolectric.buildActivity(ActivitiesActivity.class,
+                new Intent().putExtra("title", "活动")).setup();
+        controller.get().findViewById(R.id.activities_all_btn).performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
+            if (tab.isVisible()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     @Test

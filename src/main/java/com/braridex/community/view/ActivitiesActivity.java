@@ -97,18 +97,27 @@ public class ActivitiesActivity extends BaseTitleActivity<ActivitiesPresenter, A
      * 初始化三个Fragment
      */
     private void iniFragment() {
-        fragmentArray.put(R.id.activities_all_btn, new AllActivityFragment());
+        Fragment all = fragmentManager.findFragmentByTag("all");
+        Fragment join = fragmentManager.findFragmentByTag("join");
+        Fragment create = fragmentManager.findFragmentByTag("create");
+        fragmentArray.put(R.id.activities_all_btn, all != null ? all : new AllActivityFragment());
         showInfoArray.put(R.id.activities_all_btn, new ShowActivityInfo(allActivity, R.color.white, R.color.title_color));
-        fragmentArray.put(R.id.activities_join_btn, new JoinActivityFragment());
+        fragmentArray.put(R.id.activities_join_btn, join != null ? join : new JoinActivityFragment());
         showInfoArray.put(R.id.activities_join_btn, new ShowActivityInfo(joinActivity, R.color.white, R.color.title_color));
-        fragmentArray.put(R.id.activities_create_btn, new CreateActivityFragment());
+        fragmentArray.put(R.id.activities_create_btn, create != null ? create : new CreateActivityFragment());
         showInfoArray.put(R.id.activities_create_btn, new ShowActivityInfo(createActivity, R.color.white, R.color.title_color));
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_all_btn), "all");
+        if (all == null) {
+            ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_all_btn), "all");
+        }
         ft.hide(fragmentArray.get(R.id.activities_all_btn));
-        ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_join_btn), "join");
+        if (join == null) {
+            ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_join_btn), "join");
+        }
         ft.hide(fragmentArray.get(R.id.activities_join_btn));
-        ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_create_btn), "create");
+        if (create == null) {
+            ft.add(R.id.activities_fl, fragmentArray.get(R.id.activities_create_btn), "create");
+        }
         ft.hide(fragmentArray.get(R.id.activities_create_btn));
         ft.commit();
     }
