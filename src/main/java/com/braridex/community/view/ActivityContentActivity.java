@@ -129,6 +129,7 @@ public class ActivityContentActivity extends BaseTitleActivity<ActivityContentPr
      * participateActivityResult only writes a calendar entry when it is non-null.
      */
     private ContentValues event;
+    private Uri calendarEventUri;
 
 
     /**
@@ -483,11 +484,13 @@ public class ActivityContentActivity extends BaseTitleActivity<ActivityContentPr
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(@NonNull Object o) throws Exception {
+                        if (activityContent.getActivity() == null) {
+                            return;
+                        }
                         String coorX = activityContent.getActivity().getCoorX();
                         String coorY = activityContent.getActivity().getCoorY();
-                        // Both coordinates must be non-null. At least one must be non-empty, but
-                        // if the other is empty, Double.valueOf throws.
-                        if (coorX != null && coorY != null && (!coorX.isEmpty() || !coorY.isEmpty())) {
+                        // Both coordinates must be non-null and non-empty.
+                        if (coorX != null && coorY != null && !coorX.isEmpty() && !coorY.isEmpty()) {
                             //坐标都为0.0时不导航
                             if (!(coorY.equals("0.0") && coorX.equals("0.0"))) {
                                 Bundle bundle = new Bundle();
@@ -552,6 +555,7 @@ public class ActivityContentActivity extends BaseTitleActivity<ActivityContentPr
                 Uri newEvent = getContentResolver().insert(Uri.parse(calanderEventURL), event);
                 //本次活动提醒需要的id
                 long id = Long.parseLong(newEvent.getLastPathSegment());
+                calendarEventUri = newEvent;
                 ContentValues values = new ContentValues();
                 values.put(CalendarContract.Reminders.EVENT_ID, id);
                 //提前120分钟提醒
@@ -573,6 +577,10 @@ public class ActivityContentActivity extends BaseTitleActivity<ActivityContentPr
             eventResponeBtn.setText("参加");
             eventResponeBtn.setTextColor(getResources().getColor(R.color.white));
             status = 0;
+            if (calendarEventUri != null) {
+                getContentResolver().delete(calendarEventUri, null, null);
+                calendarEventUri = null;
+            }
             ToastUtil.showToast("已取消");
         }
     }
