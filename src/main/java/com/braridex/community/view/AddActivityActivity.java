@@ -471,16 +471,16 @@ public class AddActivityActivity extends BaseTitleActivity<AddActivityPresenter,
                     address.getText().toString());
         } else {
             // Compression runs on the computation scheduler and writes a timestamp-named jpg under
-            // appDir; the path is emitted even when compression throws, so the request still goes
-            // out with that path.
+            // appDir; when compression throws, the error is passed on and no request goes out.
             Flowable.create((FlowableOnSubscribe<String>) e -> {
                 String fileName = "image" + System.currentTimeMillis() + ".jpg";
                 File file = new File(appDir.getPath() + "/" + fileName);
                 try {
                     NativeUtil.compressBitmap(photoPath, file.getPath());
                 } catch (Exception ex) {
-                    // This toast is raised from the computation thread, not the main thread.
-                    ToastUtil.showToast("图片格式错误");
+                    // The error is reported on the main thread by the subscriber.
+                    e.onError(ex);
+                    return;
                 }
                 e.onNext(file.getPath());
                 e.onComplete();
@@ -501,6 +501,8 @@ public class AddActivityActivity extends BaseTitleActivity<AddActivityPresenter,
 
                         @Override
                         public void onError(Throwable t) {
+                            loadingError();
+                            ToastUtil.showToast("图片格式错误");
                         }
 
                         @Override
