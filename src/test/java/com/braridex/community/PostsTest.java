@@ -144,6 +144,21 @@ public class PostsTest {
     }
 
     @Test
+    public void aPostWithoutMentionShowsItsTextAsWritten() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        String family = circle("Li family", ann);
+        loginAs(ann);
+        String annsPost = post("A guide. {Free}", family);
+
+        RecyclerView list = postsTab();
+        await(() -> itemShowing(list, "A guide. {Free}") != null);
+
+        DynamicDetailActivity page = open(new Intent().putExtra("title", "爱族圈").putExtra("postId", annsPost));
+        RecyclerView comments = page.findViewById(R.id.dynamic_detail_rv);
+        await(() -> Session.text(comments).contains("A guide. {Free}"));
+    }
+
+    @Test
     public void anEmptyPostIsRefused() throws Exception {
         Map<String, Object> ann = user("Ann");
         String family = circle("Li family", ann);

@@ -251,24 +251,23 @@ public class DynamicDetailActivity extends BaseTitleActivity<DynamicDetailPresen
             String[] str = post.getContent().split("\\|");
             String[] inviteId = str[0].split("\\*");
             Pattern.compile("[^0-9]").matcher(str[1]).replaceAll("");
-            String finalContent = str[2].replaceAll("%s", inviteId[1]);
+            String finalContent = str[2].replace("%s", inviteId[1]);
             contentText.setText(finalContent);
             contentText.setTextColor(CommonApplication.context.getResources().getColor(R.color.link_blue));
         }else{
             contentText.setTextColor(CommonApplication.context.getResources().getColor(R.color.title_color));
-            // The pattern is a character class, so the content is cut at every single '@', '{',
-            // '(', '.', '*', ')' or '}', not at whole "@{...}" groups. Those characters never
-            // reach the text shown.
-            String[] spStr = post.getContent().split("[@\\{(.*)\\}]");
+            // The content is cut before every "@{" and after every "}", so each "@{...}" group
+            // becomes a piece of its own and the rest of the text is kept as it is.
+            String[] spStr = post.getContent().split("(?=@\\{)|(?<=\\})");
             List<ArrayMap<String, Integer>> posList = new ArrayList<>();
             List<String> strList = new ArrayList<>();
 
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < spStr.length; i++) {
                 // 如果字符串包含uid说明有需要艾特的人，需要更改样式
-                if(spStr[i].contains("uid")){
+                if(spStr[i].startsWith("@{uid:") && spStr[i].endsWith("}") && spStr[i].contains("nickname:")){
                     int nameIndex = spStr[i].indexOf("nickname:");
-                    String nickName = "@" + spStr[i].substring(nameIndex + 9);
+                    String nickName = "@" + spStr[i].substring(nameIndex + 9, spStr[i].length() - 1);
                     String userId = "";
                     // Every digit in the piece is collected, so digits inside the nickname also
                     // end up in the user id.
