@@ -299,7 +299,7 @@ public class DynamicListActivity extends BaseFragment<DynamicListPresenter, Dyna
                     // Both coordinates must be non-null, and the post opens the map unless both
                     // are exactly "0.0".
                     if ((latitude != null) && (longitude != null)) {
-                        if (!latitude.isEmpty() || !longitude.isEmpty()) {
+                        if (!latitude.isEmpty() && !longitude.isEmpty()) {
                             boolean lat = latitude.equals("0.0");
                             boolean lot = longitude.equals("0.0");
 
@@ -379,7 +379,9 @@ public class DynamicListActivity extends BaseFragment<DynamicListPresenter, Dyna
     public void addCollectionResult(AddCollection addCollection, int position) {
         ImageView collectionIv = (ImageView) adapter.getViewByPosition(recyclerView, position,
                 R.id.dynamic_collection);
-        collectionIv.setImageResource(R.drawable.collection_press);
+        if (collectionIv != null) {
+            collectionIv.setImageResource(R.drawable.collection_press);
+        }
         data.get(position).setCollection(addCollection.getCollectionId());
     }
 
@@ -387,7 +389,9 @@ public class DynamicListActivity extends BaseFragment<DynamicListPresenter, Dyna
     public void deleteCollectionResult(DeleteCollection deleteCollection, int position) {
         ImageView collectionIv = (ImageView) adapter.getViewByPosition(recyclerView, position,
                 R.id.dynamic_collection);
-        collectionIv.setImageResource(R.drawable.collection);
+        if (collectionIv != null) {
+            collectionIv.setImageResource(R.drawable.collection);
+        }
         data.get(position).setCollection(null);
     }
 
@@ -397,11 +401,15 @@ public class DynamicListActivity extends BaseFragment<DynamicListPresenter, Dyna
         ImageView other = (ImageView) adapter.getViewByPosition(recyclerView, position,
                 R.id.dynamic_like);
         if (tickUpvote.getIsSuccess() == 1) {
-            goodView.show(other);
-            other.setImageResource(R.drawable.likestatus_press);
+            if (other != null) {
+                goodView.show(other);
+                other.setImageResource(R.drawable.likestatus_press);
+            }
             data.get(position).setLikeStatus("1");
         } else {
-            other.setImageResource(R.drawable.likestatus);
+            if (other != null) {
+                other.setImageResource(R.drawable.likestatus);
+            }
             data.get(position).setLikeStatus("0");
         }
     }
@@ -429,5 +437,7 @@ public class DynamicListActivity extends BaseFragment<DynamicListPresenter, Dyna
     public void loadingError() {
 
         adapter.loadMoreFail();
+        refreshLayout.setRefreshing(false);
+        adapter.setEnableLoadMore(true);
     }
 }
