@@ -197,9 +197,10 @@ public class EncyclopediaActivity extends BaseTitleActivity<EncyclopediaPresente
     @Override
     public void requestHttpResult(Encyclopedia e) {
 
-        // A null list leaves the loading state as it is and adds nothing.
+        // A null list ends the loading state and adds nothing.
         List<Encyclopedia.ListBean> moreData = e.getList();
         if (moreData == null) {
+            adapter.loadMoreComplete();
             return;
         }
         // A full page of 10 means more may follow; an exactly empty last page ends load-more only
@@ -219,6 +220,8 @@ public class EncyclopediaActivity extends BaseTitleActivity<EncyclopediaPresente
     public void refreshDataResult(Encyclopedia e) {
         List<Encyclopedia.ListBean> newData = e.getList();
         if (newData == null) {
+            adapter.setEnableLoadMore(true);
+            refreshLayout.setRefreshing(false);
             return;
         }
         // Refresh replaces the list in place because the adapter holds this same list instance.
@@ -232,7 +235,7 @@ public class EncyclopediaActivity extends BaseTitleActivity<EncyclopediaPresente
         data.addAll(newData);
         adapter.notifyDataSetChanged();
         adapter.setEnableLoadMore(true);
-        // Stops the spinner only after data has arrived; a null list leaves it spinning.
+        // Stops the spinner once the response has arrived.
         refreshLayout.setRefreshing(false);
     }
 
