@@ -2,6 +2,7 @@ package com.braridex.community.view;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,7 +76,8 @@ public class EncyclopediaContentActivity extends BaseTitleActivity<EncyclopediaC
     @Override
     public void initView() {
         webView.setHtmlResource(false);
-        MarkdownViewer.setWebContentsDebuggingEnabled(true);
+        MarkdownViewer.setWebContentsDebuggingEnabled(
+                (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // Shows page alert() calls as a native dialog and confirms the JsResult at once so the
         // page script is not left blocked waiting.
         webView.setWebChromeClient(new WebChromeClient() {
