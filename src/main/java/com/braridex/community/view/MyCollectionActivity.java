@@ -190,9 +190,10 @@ public class MyCollectionActivity extends BaseTitleActivity<MyCollectionPresente
     @Override
     public void refreshData(CollectionBean bean) {
         List<CollectionBean.PagingBean> paging = bean.getPaging();
-        // A refresh with no paging list keeps the old items and leaves the refresh spinner
-        // running.
+        // A refresh with no paging list keeps the old items and stops the refresh spinner.
         if (paging == null) {
+            adapter.setEnableLoadMore(true);
+            refreshLayout.setRefreshing(false);
             return;
         }
         data.clear();
