@@ -160,8 +160,10 @@ public class ReportActivity extends BaseTitleActivity<ReportPresenter, ReportMod
 
     @Override
     public void reportResult(boolean result) {
-        // Shows the confirmation and closes the page. The result flag is not checked here.
-        ToastUtil.showToast("举报成功，系统会在24小时之内对其内容进行审核");
-        ActivityUtils.stopActivity(ReportActivity.class);
+        // Shows the confirmation and closes the page only when the report succeeded.
+        if (result) {
+            ToastUtil.showToast("举报成功，系统会在24小时之内对其内容进行审核");
+            ActivityUtils.stopActivity(ReportActivity.class);
+        }
     }
 }
