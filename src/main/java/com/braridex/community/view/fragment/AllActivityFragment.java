@@ -70,7 +70,7 @@ public class AllActivityFragment extends BaseFragment<AllActivityPresenter, AllA
                     @Override
                     public void run() {
                         // Load-more is turned off while a refresh runs, so the two requests do not
-                        // mix pages. Nothing shown turns it back on.
+                        // mix pages. refreshData turns it back on when the new rows arrive.
                         adapter.setEnableLoadMore(false);
 
                         mPresenter.refreshData("0", "10");
@@ -172,10 +172,13 @@ public class AllActivityFragment extends BaseFragment<AllActivityPresenter, AllA
         List<Activities.PagingBean> list = activities.getPaging();
         // A null list leaves the old rows in place and the refresh spinner keeps turning.
         if (list != null) {
+            maxId = activities.getNext().getMaxId();
+            lastPage = activities.isLastPage();
             data.clear();
             data.addAll(list);
             adapter.notifyDataSetChanged();
             refreshLayout.setRefreshing(false);
+            adapter.setEnableLoadMore(true);
         }
 
     }
