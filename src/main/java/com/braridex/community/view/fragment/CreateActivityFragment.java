@@ -61,7 +61,7 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Load-more is turned off while a refresh runs; nothing shown turns it
+                        // Load-more is turned off while a refresh runs; refreshData turns it
                         // back on.
                         adapter.setEnableLoadMore(false);
 
@@ -125,8 +125,11 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
         if (list != null) {
             data.clear();
             data.addAll(list);
+            pageIndex = activities.getPageIndex();
+            lastPage = activities.isLastPage();
             adapter.notifyDataSetChanged();
             refreshLayout.setRefreshing(false);
+            adapter.setEnableLoadMore(true);
         }
     }
 
