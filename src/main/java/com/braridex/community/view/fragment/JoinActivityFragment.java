@@ -59,8 +59,7 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Load-more stays disabled after a refresh, because no shown code enables
-                        // it again.
+                        // Load-more is disabled while refreshing; refreshData enables it again.
                         adapter.setEnableLoadMore(false);
 
                         mPresenter.refreshData("1", "10");
@@ -118,8 +117,11 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
     @Override
     public void refreshData(Activities activities) {
         List<Activities.PagingBean> list = activities.getPaging();
+        adapter.setEnableLoadMore(true);
         // Rows are replaced only when the list is not null. Otherwise the spinner is not stopped.
         if (list != null) {
+            pageIndex = activities.getPageIndex();
+            lastPage = activities.isLastPage();
             data.clear();
             data.addAll(list);
             adapter.notifyDataSetChanged();
