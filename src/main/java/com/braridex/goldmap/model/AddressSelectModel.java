@@ -10,6 +10,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.mvp.ResultListener;
 import com.braridex.goldmap.amap.AMapClientUtil;
@@ -134,6 +135,8 @@ public class AddressSelectModel implements AddressSelectContract.Model {
                                         emitter.onComplete();
                                     }
                                 }
+                            } else {
+                                emitter.onError(new ApiException("搜索失败", String.valueOf(errorCode)));
                             }
                         }
 
