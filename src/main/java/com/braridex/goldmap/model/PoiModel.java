@@ -12,6 +12,7 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.mvp.ResultListener;
 import com.braridex.goldmap.amap.AMapClientUtil;
@@ -212,6 +213,8 @@ public class PoiModel implements PoiContract.Model {
                                     emitter.onComplete();
                                 }
                             }
+                        } else {
+                            emitter.onError(new ApiException("搜索失败", String.valueOf(errorCode)));
                         }
                     }
 
