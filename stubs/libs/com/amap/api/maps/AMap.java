@@ -5,6 +5,8 @@
  */
 package com.amap.api.maps;
 
+import android.view.MotionEvent;
+
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -26,6 +28,10 @@ public class AMap {
         void onMapLoaded();
     }
 
+    public interface OnMapTouchListener {
+        void onTouch(MotionEvent motionEvent);
+    }
+
     public interface OnCameraChangeListener {
         void onCameraChange(CameraPosition cameraPosition);
 
@@ -42,6 +48,7 @@ public class AMap {
     private boolean loaded;
     private OnMapLoadedListener onMapLoadedListener;
     private OnCameraChangeListener onCameraChangeListener;
+    OnMapTouchListener onMapTouchListener;
 
     AMap(MapView view) {
         this.view = view;
@@ -119,5 +126,9 @@ public class AMap {
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         this.onCameraChangeListener = listener;
+    }
+
+    public void setOnMapTouchListener(OnMapTouchListener listener) {
+        this.onMapTouchListener = listener;
     }
 }

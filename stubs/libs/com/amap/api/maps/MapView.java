@@ -8,6 +8,7 @@ package com.amap.api.maps;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /**
@@ -31,6 +32,15 @@ public class MapView extends FrameLayout {
 
     public AMap getMap() {
         return map;
+    }
+
+    /** A touch on the map goes to the map's touch listener first. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (map.onMapTouchListener != null) {
+            map.onMapTouchListener.onTouch(event);
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     public void onCreate(Bundle savedInstanceState) {

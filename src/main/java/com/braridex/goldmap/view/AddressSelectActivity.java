@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -129,6 +130,13 @@ public class AddressSelectActivity extends BaseActivity<AddressSelectPresenter, 
                 addMarkerInScreenCenter();
             }
         });
+        aMap.setOnMapTouchListener(new AMap.OnMapTouchListener() {
+            @Override
+            public void onTouch(MotionEvent motionEvent) {
+                // Once the user moves the map by hand, the address from the search page no longer applies.
+                backAddress = null;
+            }
+        });
         aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
             @Override
             public void onCameraChange(CameraPosition cameraPosition) {
@@ -144,7 +152,7 @@ public class AddressSelectActivity extends BaseActivity<AddressSelectPresenter, 
                 AMapClientUtil.startJumpAnimation(marker, aMap);
                 LatLng latLng1 = cameraPosition.target;
                 //POI检索
-                LatLonPoint current = new LatLonPoint(latLng1.latitude, latLng1.longitude);
+                current = new LatLonPoint(latLng1.latitude, latLng1.longitude);
                 adapter.setEnableLoadMore(false);
                 mPresenter.requestHttp(1,"",type,current);
             }
@@ -349,8 +357,8 @@ public class AddressSelectActivity extends BaseActivity<AddressSelectPresenter, 
     }
 
     /**
-     * Appends one more page. Its first item is also marked selected and overwrites the coordinates
-     * and name, using only the title this time.
+     * Appends one more page. Only when no address has been chosen yet is its first item marked
+     * selected and used for the coordinates and name, using only the title this time.
      */
     @Override
     public void loadMoreHttp(List<PoiItem> list) {
@@ -358,7 +366,7 @@ public class AddressSelectActivity extends BaseActivity<AddressSelectPresenter, 
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 PoiItemModel poiItemModel = new PoiItemModel(list.get(i));
-                if (i == 0) {
+                if (i == 0 && (addressName == null || addressName.isEmpty())) {
                     poiItemModel.setSelect(true);
                     latitude = list.get(i).getLatLonPoint().getLatitude();
                     longitude = list.get(i).getLatLonPoint().getLongitude();
@@ -402,6 +410,30 @@ public class AddressSelectActivity extends BaseActivity<AddressSelectPresenter, 
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
