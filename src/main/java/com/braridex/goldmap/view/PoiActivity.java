@@ -221,14 +221,17 @@ public class PoiActivity extends BaseActivity<PoiPresenter, PoiModel> implements
         data.clear();
         if (tips != null && !tips.isEmpty()) {
             for (int i = 0; i < tips.size(); i++) {
+                if (tips.get(i).getPoint() == null) {
+                    continue;
+                }
                 SearchItem item = new SearchItem();
                 item.setTitle(tips.get(i).getName());
                 item.setAddress(tips.get(i).getDistrict());
                 // Joined with no separator, and a null district or address is written as the text
                 // "null".
                 item.setUpAddress(tips.get(i).getDistrict()+tips.get(i).getAddress());
-                // Tips without a point throw here. In the search service, a tip can be a plain
-                // keyword with no location.
+                // Tips without a point are skipped above. In the search service, a tip can be a
+                // plain keyword with no location.
                 item.setLatitude(tips.get(i).getPoint().getLatitude());
                 item.setLongitude(tips.get(i).getPoint().getLongitude());
                 data.add(item);
