@@ -43,8 +43,9 @@ public class InformationActivity extends BaseActivity<InformationPresenter, Info
         // another type.
         fragment = (InformationFragment) ARouter.getInstance().build("/information/home").navigation();
         fragmentManager = getSupportFragmentManager();
-        // The transaction is opened but never committed here, so the fragment is not yet attached
-        // to information_launch_fl.
+        // The transaction adds the fragment to information_launch_fl and is committed here.
         fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.information_launch_fl, fragment);
+        fragmentTransaction.commit();
     }
 }
