@@ -25,8 +25,8 @@ public class AdditionAdapter extends BaseQuickAdapter<AdditionQuestions.Addition
     protected void convert(BaseViewHolder helper,AdditionQuestions.AdditionsBean item) {
         helper.setText(R.id.cross_question_item_comment_content,item.getContent());
         MyImageGridLayout myImageGridLayout = (MyImageGridLayout) helper.getView(R.id.cross_question_item_my_layout);
-        // When there are no photos the grid is left untouched. A recycled row may then still show
-        // images from the entry bound to it before.
+        // When there are no photos the grid is given an empty list, so a recycled row does not
+        // show images from the entry bound to it before.
         if (item.getPhoto() != null && !item.getPhoto().isEmpty()) {
             myImageGridLayout.setIsShowAll(false);
             // Copied into a new list so the grid never holds the bean's own list.
@@ -36,6 +36,8 @@ public class AdditionAdapter extends BaseQuickAdapter<AdditionQuestions.Addition
                 urlList.add(itemList.get(i));
             }
             myImageGridLayout.setUrlList(urlList);
+        } else {
+            myImageGridLayout.setUrlList(new ArrayList<String>());
         }
     }
 }
