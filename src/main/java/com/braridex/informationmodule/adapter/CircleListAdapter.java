@@ -32,8 +32,8 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListModel, BaseVie
         SocialCirclesList.ListBean bean = item.getListBean();
         CircleImageView headView = (CircleImageView) helper.getView(R.id.select_circle_head_iv);
         ImageView selectView = (ImageView) helper.getView(R.id.select_circle_iv);
-        // Converts 48 from pixels to dip, and that value is used as the load size.
-        int w = Utils.px2dip(CommonApplication.context, 48);
+        // Converts 48 from dip to pixels, and that value is used as the load size.
+        int w = Utils.dip2px(CommonApplication.context, 48);
         ImageLoaderUtil.loadThumbWithWH(CommonApplication.context, bean.getAvatar(), headView, w, w);
         //姓名
         helper.setText(R.id.select_circle_text_name, bean.getName().isEmpty() ? "暂无名称" : bean.getName());
