@@ -13,6 +13,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.mvp.ResultListener;
 import com.braridex.community.Session;
 import com.braridex.informationmodule.bean.AddPostInformation;
+import com.braridex.informationmodule.bean.AddQuestion;
+import com.braridex.informationmodule.model.AddQuestionModel;
 import com.braridex.informationmodule.model.PostInformationModel;
 import com.braridex.informationmodule.view.AddAdditionQuestionActivity;
 import com.braridex.informationmodule.view.AddQuestionActivity;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -255,5 +258,37 @@ public class InformationTest {
         RecyclerView posts = circle.findViewById(R.id.join_circle_rv);
         await(() -> text(posts).contains("Family dinner on Sunday"));
         assertTrue(!text(posts).contains("Chess on Monday"));
+    }
+
+    @Test
+    public void theFeedShowsTheQuestionOfAUserWithADollarInTheName() throws Exception {
+        Map<String, Object> ann = user("Ann$");
+        String family = circle("Li family", ann);
+        loginAs(ann);
+        final boolean[] asked = new boolean[1];
+        new AddQuestionModel().addQuestion("Where was grandpa born", "Somebody knows the village", new ArrayList<String>(), family, "0",
+                new ResultListener<AddQuestion>() {
+                    @Override
+                    public void onSuccess(AddQuestion results) {
+                        asked[0] = true;
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+
+                    @Override
+                    public void onComplete(boolean flag) {
+                    }
+
+                    @Override
+                    public void onHttpError(String code) {
+                    }
+                });
+        await(() -> asked[0]);
+
+        InformationFragment tab = show((InformationFragment) ARouter.getInstance().build("/information/home").navigation());
+        RecyclerView feed = tab.getView().findViewById(R.id.information_rv);
+        await(() -> text(feed).contains("Ann$提了一个问题：Where was grandpa born"));
     }
 }

@@ -114,17 +114,16 @@ public class InfoMultiListAdapter extends BaseMultiItemQuickAdapter<InformationE
                     Pattern.compile("[^0-9]").matcher(arr1[1]).replaceAll("");
                     //处理姓名
                     name = arr2[1];
-                    // replaceAll treats the name as a replacement string, so a "$" or "\" in the
-                    // name changes the result or throws.
-                    text = arr1[2].replaceAll("%s", name);
+                    // replace inserts the name literally, so a "$" or "\" in the name is kept as is.
+                    text = arr1[2].replace("%s", name);
                     helper.setText(R.id.dynamic_list_content, text);
                     helper.setTextColor(R.id.dynamic_list_content, CommonApplication.context.getResources().getColor(R.color.link_blue));
                 } else {
                     helper.setTextColor(R.id.dynamic_list_content, CommonApplication.context.getResources().getColor(R.color.title_color));
                     String content = item.getBean().getContent();
-                    // This is a character class, so the text splits at any single one of @ { ( . *
-                    // ) }. Each piece holding "uid" is one mention.
-                    String[] arr1 = content.split("[@\\{(.*)\\}]");
+                    // The text is cut at every "@{" and every "}", so each "@{...}" group is a piece
+                    // of its own. Each piece holding "uid" is one mention.
+                    String[] arr1 = content.split("@\\{|\\}");
                     TextView contentTv = helper.getView(R.id.dynamic_list_content);
                     List<ArrayMap<String, Integer>> rangeList = new ArrayList<>();
                     List<String> uidList = new ArrayList<>();
