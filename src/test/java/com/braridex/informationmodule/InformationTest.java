@@ -261,6 +261,26 @@ public class InformationTest {
     }
 
     @Test
+    public void aCirclesListAndTheFeedShowAnArticleWithoutPictureAndAPostAsWritten() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        String family = circle("Li family", ann);
+        loginAs(ann);
+        article("Notes without a picture", "Just words", family);
+        Session.post("Dinner at 7.30 (Sunday) @ the old house", family);
+
+        JoinCircleListActivity circle = Robolectric.buildActivity(JoinCircleListActivity.class, new Intent()
+                .putExtra("categoryId", family).putExtra("title", "Li family")).setup().get();
+        RecyclerView posts = circle.findViewById(R.id.join_circle_rv);
+        await(() -> text(posts).contains("Notes without a picture"));
+        assertTrue(text(posts).contains("Dinner at 7.30 (Sunday) @ the old house"));
+
+        InformationFragment tab = show((InformationFragment) ARouter.getInstance().build("/information/home").navigation());
+        RecyclerView feed = tab.getView().findViewById(R.id.information_rv);
+        await(() -> itemShowing(feed, "Notes without a picture") != null);
+        assertTrue(text(feed).contains("Dinner at 7.30 (Sunday) @ the old house"));
+    }
+
+    @Test
     public void theFeedShowsTheQuestionOfAUserWithADollarInTheName() throws Exception {
         Map<String, Object> ann = user("Ann$");
         String family = circle("Li family", ann);

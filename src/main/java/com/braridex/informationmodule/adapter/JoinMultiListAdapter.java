@@ -116,7 +116,7 @@ public class JoinMultiListAdapter extends BaseMultiItemQuickAdapter<JoinCircleEn
 
                     String systemInfo = receartContent[2];
 
-                    String substring = systemInfo.replaceAll("%s", nameID);
+                    String substring = systemInfo.replace("%s", nameID);
                     helper.setText(R.id.dynamic_list_content, substring);
                     helper.setTextColor(R.id.dynamic_list_content, CommonApplication.context.getResources().getColor(R.color.link_blue));
                 } else {
@@ -128,9 +128,9 @@ public class JoinMultiListAdapter extends BaseMultiItemQuickAdapter<JoinCircleEn
 
                 int start;
                 int end;
-                // The regex is a character class, so it splits on any single '@', '{', '(', '.',
-                // '*', ')' or '}', not on a whole "@{...}" token.
-                String[] contents = contentCopy.split("[@\\{(.*)\\}]");
+                // The content is cut at every "@{" and every "}", so each "@{...}" group becomes a
+                // piece of its own.
+                String[] contents = contentCopy.split("@\\{|\\}");
 
 
                 TextView textViewContent = helper.getView(R.id.dynamic_list_content);
@@ -207,9 +207,12 @@ public class JoinMultiListAdapter extends BaseMultiItemQuickAdapter<JoinCircleEn
                     helper.setText(R.id.information_article_item_author, item.getBean().getNickname());
                     //方形图片
                     ImageView squareIv = (ImageView) helper.getView(R.id.information_article_item_photo);
-                    // Only the first photo is shown, so an article with an empty photo list throws
-                    // here.
-                    ImageLoaderUtil.loadThumbWithWH(CommonApplication.context, (String) item.getBean().getPhoto().get(0), squareIv, 1044, 570);
+                    // Only the first photo is shown; an article with no photos shows no image.
+                    if (item.getBean().getPhoto() != null && !item.getBean().getPhoto().isEmpty()) {
+                        ImageLoaderUtil.loadThumbWithWH(CommonApplication.context, (String) item.getBean().getPhoto().get(0), squareIv, 1044, 570);
+                    } else {
+                        squareIv.setImageDrawable(null);
+                    }
                     helper.setText(R.id.information_article_item_title, item.getBean().getTitle());
                     helper.setText(R.id.information_article_item_comment, item.getBean().getComment() + "\u8bc4\u8bba")
                             .setText(R.id.information_article_item_visit, item.getBean().getShare() + "\u5206\u4eab")
