@@ -143,15 +143,14 @@ public class RetrofitHelper {
             JSONObject baseObject = new JSONObject(responseBodyContent);
             String errorCode = baseObject.getString("errorCode");
             String msg = baseObject.getString("msg");
-            String dataString = baseObject.getJSONObject("data").toString();
-            // Deserialization runs before the errorCode check, so error replies are still parsed
-            // into tClass and then thrown away.
-            T data = (new Gson()).fromJson(dataString, tClass);
-            if (errorCode.equals("0")) {
-                return createData(data);
-            } else {
+            if (!errorCode.equals("0")) {
                 return Flowable.error(new ApiException(msg, errorCode));
             }
+            String dataString = baseObject.getJSONObject("data").toString();
+            // Deserialization runs after the errorCode check, so only successful replies are
+            // parsed into tClass.
+            T data = (new Gson()).fromJson(dataString, tClass);
+            return createData(data);
         } catch (IOException e) {
             e.printStackTrace();
             // A read failure is replaced by an empty Throwable, so the IOException's message never
