@@ -178,7 +178,7 @@ public class AlreadyJoinFragment
       // same list.
       data.clear();
       List<AlreadyJoinBean.PagingBean> pagingBeans = new ArrayList<>();
-      for (int i = 0; i < paging.size(); i++) {
+      for (int i = 0; paging != null && i < paging.size(); i++) {
         if (!paging.get(i).getCircleType().equals("5")) {
           pagingBeans.add(paging.get(i));
         }
