@@ -220,11 +220,10 @@ public class InformationFragment extends BaseFragment<InformationPresenter, Info
                     String coorX = entityList.get(position).getBean().getCoorX();
                     String coorY = entityList.get(position).getBean().getCoorY();
                     InformationBean.PagingBean pagingBean = entityList.get(position).getBean();
-                    // Navigation opens only when both coordinates are non-null, not both empty,
-                    // and not both "0.0". A single empty coordinate still reaches Double.valueOf
-                    // and throws NumberFormatException.
+                    // Navigation opens only when both coordinates are non-null, neither is empty,
+                    // and not both "0.0".
                     if (coorX != null && coorY != null) {
-                        if (!(coorX.isEmpty() && coorY.isEmpty())) {
+                        if (!coorX.isEmpty() && !coorY.isEmpty()) {
                             if (!(coorX.equals("0.0") & coorY.equals("0.0"))) {
                                 bundle.putString("address", pagingBean.getAddress());
                                 // coorY is passed as latitude and coorX as longitude.
