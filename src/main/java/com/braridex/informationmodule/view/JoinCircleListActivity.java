@@ -205,10 +205,10 @@ public class JoinCircleListActivity extends BaseTitleActivity<JoinCircleListPres
                     JoinDynamicList.PagingBean bean = data.get(position).getBean();
                     String coorX = bean.getCoorX();
                     String coorY = bean.getCoorY();
-                    // The map opens only when both coordinates are present, neither is null, not
-                    // both are empty, and they are not both "0.0". The order matters because
+                    // The map opens only when both coordinates are present, neither is null, neither
+                    // is empty, and they are not both "0.0". The order matters because
                     // Double.valueOf would throw on an empty string.
-                    if (coorX != null && coorY != null && !(coorX.isEmpty() && coorY.isEmpty())) {
+                    if (coorX != null && coorY != null && !coorX.isEmpty() && !coorY.isEmpty()) {
                         if (!(coorX.equals("0.0") & coorY.equals("0.0"))) {
                             bundle.putString("address", bean.getAddress());
                             // coorY is passed as latitude and coorX as longitude.
