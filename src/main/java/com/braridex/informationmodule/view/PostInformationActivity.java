@@ -66,8 +66,8 @@ public class PostInformationActivity extends BaseTitleActivity<PostInformationPr
             if (circleId.isEmpty()) {
                 ToastUtil.showToast("请选择圈子");
             } else {
-                // The id is added on every tap, so a failed post followed by another tap sends the
-                // list with the id repeated.
+                // The list is refilled on every tap, so it holds only the currently chosen id.
+                selectCircleId.clear();
                 selectCircleId.add(circleId);
                 mPresenter.addPostArticle(selectCircleId, photo, title, content, "0");
             }
