@@ -3,6 +3,7 @@ package com.braridex.informationmodule;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,10 +36,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import static backend.Store.map;
 import static com.braridex.community.Session.circle;
 import static com.braridex.community.Session.id;
 import static com.braridex.community.Session.items;
@@ -310,5 +313,38 @@ public class InformationTest {
         InformationFragment tab = show((InformationFragment) ARouter.getInstance().build("/information/home").navigation());
         RecyclerView feed = tab.getView().findViewById(R.id.information_rv);
         await(() -> text(feed).contains("Ann$提了一个问题：Where was grandpa born"));
+    }
+
+    @Test
+    public void aFollowUpAfterMoreAnswersWereLoadedStillListsTheFirstAnswers() throws Exception {
+        Map<String, Object> ann = user("Ann"), bob = user("Bob");
+        String family = circle("Li family", ann, bob);
+        String questionId = id(store().insert("question", map("userId", id(ann), "socialCircleId", family,
+                "title", "Where was grandpa born", "content", "Somebody knows the village", "photo", "",
+                "point", "0", "createTime", "2020-01-01 10:00:00")));
+        for (int i = 1; i <= 11; i++) {
+            store().insert("answer", map("questionId", questionId, "userId", id(bob),
+                    "content", i == 1 ? "First answer" : "Answer " + i, "createTime", "2020-01-01 10:00:00"));
+        }
+        loginAs(ann);
+        QuestionDetailActivity page = Robolectric.buildActivity(QuestionDetailActivity.class, new Intent()
+                .putExtra("questionId", questionId).putExtra("title", "问题")).setup().get();
+        RecyclerView answers = page.findViewById(R.id.question_detail_rv);
+        await(() -> text(answers).contains("First answer"));
+        // the second page comes when the end of the list shows
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            return text(answers).contains("Answer 11");
+        });
+
+        page.findViewById(R.id.question_detail_add_cross_question).performClick();
+        ShadowActivity.IntentForResult more = shadowOf(page).getNextStartedActivityForResult();
+        AddAdditionQuestionActivity follow = Robolectric.buildActivity(AddAdditionQuestionActivity.class, more.intent).setup().get();
+        ((EditText) follow.findViewById(R.id.addition_question_content_edit)).setText("Which river");
+        follow.findViewById(R.id.title_bar_more).performClick();
+        await(follow::isFinishing);
+        shadowOf(page).receiveResult(more.intent, Activity.RESULT_OK, shadowOf(follow).getResultIntent());
+        await(() -> text(answers).contains("Which river") && !text(answers).contains("Answer 11"));
+        assertTrue(text(answers).contains("First answer"));
     }
 }

@@ -293,7 +293,7 @@ public class QuestionDetailActivity extends BaseTitleActivity<QuestionDetailPres
         }
         additionAdapter.notifyDataSetChanged();
         adapter.setEnableLoadMore(true);
-        mPresenter.getAnswersPaging(questionId, pageIndex, "10");
+        mPresenter.getAnswersPaging(questionId, "1", "10");
     }
 
     @Override
