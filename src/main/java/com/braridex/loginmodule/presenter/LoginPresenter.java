@@ -106,7 +106,7 @@ public class LoginPresenter extends LoginContract.LoginPresenter {
 
             @Override
             public void onError() {
-
+                view.loadingError();
             }
 
             @Override
