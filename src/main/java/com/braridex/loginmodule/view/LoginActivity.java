@@ -263,20 +263,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
                                 );
                             }
                         } else {
-                            // In phone-code mode, once a captcha session exists, the tap goes to
-                            // the password login with the password field, not to the phone-code
-                            // login.
+                            // In phone-code mode, the tap always goes to the phone-code login,
+                            // whether or not a captcha session exists.
                             if (verifyCode.getText().toString().isEmpty() && captchaSession == null) {
                                 progressBar.setVisibility(View.VISIBLE);
                                 background.setVisibility(View.VISIBLE);
                                 mPresenter.loginByPhoneCode(loginName.getText().toString().trim(), registerPhoneCodeEdit.getText().toString().trim());
                             } else {
-                                mPresenter.requestHttp(
-                                        loginName.getText().toString().trim(),
-                                        loginPassword.getText().toString().trim(),
-                                        verifyCode.getText().toString(),
-                                        captchaSession
-                                );
+                                mPresenter.loginByPhoneCode(loginName.getText().toString().trim(), registerPhoneCodeEdit.getText().toString().trim());
                             }
                         }
                     }
