@@ -52,7 +52,7 @@ public class ActivitiesItemAdapter extends BaseQuickAdapter<ActivitiesItem.Pagin
         try {
             c.setTime(sdf.parse(CreateTime));
             Date date = c.getTime();
-            helper.setText(R.id.my_activity_list_item_time, (date.getMonth() + 1) + "/" + (date.getDay() + 12));
+            helper.setText(R.id.my_activity_list_item_time, (date.getMonth() + 1) + "/" + date.getDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
