@@ -50,9 +50,8 @@ public class FamilyNewsAdapter extends BaseQuickAdapter<NewThings.PagingBean, Ba
         // thing name is appended after the action. An action missing from the map gives null here
         // and throws.
         if(actionName.contains("%")){
-            // replaceAll treats the thing name as a regex replacement, so a "$" or "\" inside it
-            // is read specially.
-            actionName = actionName.replaceAll("%",item.getThingName());
+            // replace inserts the thing name literally, so a "$" or "\" inside it is kept as is.
+            actionName = actionName.replace("%",item.getThingName());
             sb.append(name);
             sb.append(actionName);
         }else{
