@@ -52,6 +52,7 @@ public class SearchAdapter extends BaseSectionQuickAdapter<SearchEntity,BaseView
                 ImageLoaderUtil.loadThumb(BaseApplication.getContext(),personSourceBean.getPhoto(), (ImageView) helper.getView(R.id.global_search_item_iv));
                 helper.setText(R.id.global_search_item_name,personSourceBean.getName());
                 helper.setText(R.id.global_search_item_text,personSourceBean.getFamilyName());
+                helper.setText(R.id.global_search_item_content,"");
                 break;
             case "event":
                 eventSourceBean = gson.fromJson(gson.toJson(bean.getSource()),GlobalSearchResult.HitsBean.EventSourceBean.class);
@@ -63,9 +64,10 @@ public class SearchAdapter extends BaseSectionQuickAdapter<SearchEntity,BaseView
             case "family":
                 familySourceBean = gson.fromJson(gson.toJson(bean.getSource()),GlobalSearchResult.HitsBean.FamilySourceBean.class);
                 ImageLoaderUtil.loadThumb(BaseApplication.getContext(),familySourceBean.getPhoto(), (ImageView) helper.getView(R.id.global_search_item_iv));
-                // Family hits set only the name, so the content and text views keep whatever a
-                // recycled row showed.
+                // Family hits show only the name, so the content and text views are cleared.
                 helper.setText(R.id.global_search_item_name,familySourceBean.getName());
+                helper.setText(R.id.global_search_item_content,"");
+                helper.setText(R.id.global_search_item_text,"");
                 break;
             case "grave":
                 dragonRootSourceBean = gson.fromJson(gson.toJson(bean.getSource()),GlobalSearchResult.HitsBean.DragonRootSourceBean.class);
@@ -73,12 +75,14 @@ public class SearchAdapter extends BaseSectionQuickAdapter<SearchEntity,BaseView
                 // Grave hits show the family name in the name slot and the address as content.
                 helper.setText(R.id.global_search_item_name,dragonRootSourceBean.getFamilyName());
                 helper.setText(R.id.global_search_item_content,dragonRootSourceBean.getAddress());
+                helper.setText(R.id.global_search_item_text,"");
                 break;
             case "infocard":
                 cardSourceBean = gson.fromJson(gson.toJson(bean.getSource()),GlobalSearchResult.HitsBean.CardSourceBean.class);
                 ImageLoaderUtil.loadThumb(BaseApplication.getContext(),cardSourceBean.getPhoto(), (ImageView) helper.getView(R.id.global_search_item_iv));
                 helper.setText(R.id.global_search_item_name,cardSourceBean.getName());
                 helper.setText(R.id.global_search_item_content,cardSourceBean.getJobs());
+                helper.setText(R.id.global_search_item_text,"");
                 break;
             // Unknown types bind nothing, so the row keeps the previous contents of the recycled
             // view.
