@@ -25,10 +25,12 @@ public class SpecialFatherListAdapter extends BaseQuickAdapter<PersonListByLevel
     protected void convert(BaseViewHolder helper, PersonListByLevel.DataBean item) {
         CircleImageView iv = helper.getView(R.id.special_father_list_item_head_iv);
         helper.setText(R.id.special_father_list_item_name,item.getName());
-        // The father line is set only when the first father entry exists, so otherwise a recycled
-        // row keeps its earlier text.
+        // The father line is set only when the first father entry exists, and is cleared otherwise
+        // so a recycled row does not keep its earlier text.
         if(item.getFather()!=null && item.getFather().size()>0 && item.getFather().get(0)!=null) {
             helper.setText(R.id.special_father_list_item_fatherName, "父：" + item.getFather().get(0).getName());
+        } else {
+            helper.setText(R.id.special_father_list_item_fatherName, "");
         }
         // Thumbnails are loaded at 60 by 60.
         ImageLoaderUtil.loadThumbWithWH(CommonApplication.context,item.getPhoto(),iv,60,60);
