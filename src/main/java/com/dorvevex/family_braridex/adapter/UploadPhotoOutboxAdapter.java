@@ -61,19 +61,22 @@ public class UploadPhotoOutboxAdapter extends BaseQuickAdapter<UploadPhotoBean, 
                 //任务失败 文件不存在
                 content="任务失败，文件不存在，请检查文件";
                 taskFailedIcon.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.INVISIBLE);
                 break;
 
-            // State 1 leaves the text empty and leaves the icon and bar visibility untouched.
+            // State 1 leaves the text empty and hides the icon and the bar.
             case 1:
-
+                taskFailedIcon.setVisibility(View.GONE);
+                progressBar.setVisibility(View.INVISIBLE);
                 break;
 
-            // Only state 3 shows the progress bar and only state 4 hides it, so states 0 and 2
-            // keep whatever bar visibility a recycled view had.
+            // Only state 3 shows the progress bar; the other states hide it, so a recycled view
+            // does not keep an old bar.
             case 2:
                 // 上传中
                 content="上传中...";
                 taskFailedIcon.setVisibility(View.GONE);
+                progressBar.setVisibility(View.INVISIBLE);
                 break;
 
             case 3:
