@@ -685,7 +685,7 @@ public class RequestUtils {
 
 
     /**
-     * Family album list with offline cache. The cache key uses pageIndex only, not familyId.
+     * Family album list with offline cache. The cache key uses familyId and pageIndex.
      */
     public static void getFamilyAlbum(String familyId, String pageIndex, String number, final ResultListener<FamilyAlbum> resultListener) {
         RetrofitHelper retrofitHelper = new RetrofitHelper();
@@ -694,10 +694,9 @@ public class RequestUtils {
             Flowable.create(new FlowableOnSubscribe<FamilyAlbum>() {
                 @Override
                 public void subscribe(FlowableEmitter<FamilyAlbum> emitter) throws Exception {
-                    // The key is MD5(pageIndex + "familyAlbum"). For example, page "1" of family A
-                    // and page "1" of family B share one entry, so offline reads return whichever
-                    // family was fetched last for that page.
-                    String value = CacheManager.getInstance(BaseApplication.getContext()).getCache(CacheManager.encryptMD5(pageIndex+"familyAlbum"));
+                    // The key is MD5(familyId + pageIndex + "familyAlbum"). For example, page "1"
+                    // of family A and page "1" of family B have separate entries.
+                    String value = CacheManager.getInstance(BaseApplication.getContext()).getCache(CacheManager.encryptMD5(familyId+pageIndex+"familyAlbum"));
                     Gson gson = new Gson();
                     emitter.onNext(gson.fromJson(value, FamilyAlbum.class));
                     emitter.onComplete();
@@ -728,9 +727,9 @@ public class RequestUtils {
                         public void accept(@io.reactivex.annotations.NonNull FamilyAlbum familyAlbum) throws Exception {
                             Gson gson = new Gson();
                             String s = gson.toJson(familyAlbum);
-                            // Must match the offline key above. familyId is deliberately not part
-                            // of it in either place, so the two stay consistent.
-                            CacheManager.getInstance(BaseApplication.getContext()).setCache(CacheManager.encryptMD5(pageIndex+"familyAlbum"), s);
+                            // Must match the offline key above. familyId is part of it in both
+                            // places, so the two stay consistent.
+                            CacheManager.getInstance(BaseApplication.getContext()).setCache(CacheManager.encryptMD5(familyId+pageIndex+"familyAlbum"), s);
                         }
                     })
                     .subscribeOn(Schedulers.io())
@@ -1324,7 +1323,7 @@ public class RequestUtils {
 
     /**
      * Photos of one album with offline cache. As in getFamilyAlbum, the cache key is built from
-     * pageIndex only, and the first argument is not part of it.
+     * the first argument and pageIndex.
      */
     public static void getAlbumPhoto(String familyId, String pageIndex, String number, final ResultListener<AlbumDetail> resultListener) {
         RetrofitHelper retrofitHelper = new RetrofitHelper();
@@ -1332,9 +1331,9 @@ public class RequestUtils {
             Flowable.create(new FlowableOnSubscribe<AlbumDetail>() {
                 @Override
                 public void subscribe(FlowableEmitter<AlbumDetail> emitter) throws Exception {
-                    // The key is MD5(pageIndex + "albumDetail"). For example, page "1" of any
-                    // album maps to the same entry.
-                    String value = CacheManager.getInstance(BaseApplication.getContext()).getCache(CacheManager.encryptMD5(pageIndex+"albumDetail"));
+                    // The key is MD5(familyId + pageIndex + "albumDetail"). For example, page "1"
+                    // of each album maps to its own entry.
+                    String value = CacheManager.getInstance(BaseApplication.getContext()).getCache(CacheManager.encryptMD5(familyId+pageIndex+"albumDetail"));
                     Gson gson = new Gson();
                     emitter.onNext(gson.fromJson(value, AlbumDetail.class));
                     emitter.onComplete();
@@ -1367,7 +1366,7 @@ public class RequestUtils {
                             Gson gson = new Gson();
                             String s = gson.toJson(albumDetail);
                             // Must match the offline key above.
-                            CacheManager.getInstance(BaseApplication.getContext()).setCache(CacheManager.encryptMD5(pageIndex+"albumDetail"), s);
+                            CacheManager.getInstance(BaseApplication.getContext()).setCache(CacheManager.encryptMD5(familyId+pageIndex+"albumDetail"), s);
                         }
                     })
                     .subscribeOn(Schedulers.io())

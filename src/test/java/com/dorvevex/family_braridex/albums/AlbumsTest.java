@@ -2,6 +2,7 @@ package com.dorvevex.family_braridex.albums;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -149,6 +150,35 @@ public class AlbumsTest {
         run(() -> items(list, R.id.alum_recycler_view_rv).isEmpty());
         assertNull(store().find("album", albumId));
         assertFalse(store().where("photo", "albumId", album.get("id")).size() > 0);
+    }
+
+    @Test
+    public void offlineAlbumListIsTheFamilysOwn() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        String lee = user.createFamily("李氏宗亲", "李一", "1");
+        String wang = user.createFamily("王氏宗亲", "王一", "1");
+        user.sync();
+        for (String[] family : new String[][]{{lee, "李家老照片"}, {wang, "王家老照片"}}) {
+            CreateFamilyAlbumActivity create = Robolectric.buildActivity(CreateFamilyAlbumActivity.class,
+                    extras("familyId", family[0])).setup().get();
+            ((EditText) create.findViewById(R.id.family_alum_name_et)).setText(family[1]);
+            ((EditText) create.findViewById(R.id.family_alum_describe_et)).setText(family[1]);
+            create.findViewById(R.id.family_alum_create_btn).performClick();
+            run(() -> !store().where("album", "familyId", family[0]).isEmpty());
+        }
+
+        // both families' albums are seen online, then the phone goes offline
+        for (String familyId : new String[]{lee, wang}) {
+            FamilyAlbumActivity online = Robolectric.buildActivity(FamilyAlbumActivity.class,
+                    extras("familyId", familyId)).setup().get();
+            run(() -> items(online, R.id.alum_recycler_view_rv).size() == 1);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        FamilyAlbumActivity offline = Robolectric.buildActivity(FamilyAlbumActivity.class,
+                extras("familyId", lee)).setup().get();
+        run(() -> items(offline, R.id.alum_recycler_view_rv).size() == 1);
+        assertEquals("李家老照片", ((FamilyAlbum.PagingBean) items(offline, R.id.alum_recycler_view_rv).get(0)).getAlbumName());
     }
 
     /** Photos picked on the add-photo screen: "+" opens the popup, the album entry the selector. */
