@@ -3031,22 +3031,21 @@ public class RetrofitHelper {
             // ApiException branch.
             String errorCode = jsonObject.getString("errorCode");
             String msg = jsonObject.getString("msg");
+            // Only the exact string "0" counts as success. A numeric 0 in the JSON still passes,
+            // because getString converts it to "0".
+            if (!errorCode.equals("0")) {
+                // The server message and code travel in ApiException so subscribers can show or
+                // branch on them; data is not read here.
+                return Flowable.error(new ApiException(msg, errorCode));
+            }
             // getJSONObject requires "data" to be a JSON object. A data value that is an array, a
-            // string or JSON null also throws JSONException, even when errorCode is "0". With a
+            // string or JSON null throws JSONException when errorCode is "0". With a
             // payload of {"errorCode":"0","msg":"","data":{}}, tClass is built from "{}" and every
             // field keeps its default.
             String data = jsonObject.getJSONObject("data").toString();
-            // The payload is deserialised before the code is checked, so a malformed data object
-            // fails in the same way on both success and error replies.
+            // The payload is deserialised only after the code has been checked as "0".
             T t = new Gson().fromJson(data, tClass);
-            // Only the exact string "0" counts as success. A numeric 0 in the JSON still passes,
-            // because getString converts it to "0".
-            if (errorCode.equals("0")) {
-                return createData(t);
-            }
-            // The server message and code travel in ApiException so subscribers can show or branch
-            // on them; the parsed t is dropped here.
-            return Flowable.error(new ApiException(msg, errorCode));
+            return createData(t);
         } catch (IOException e) {
             e.printStackTrace();
             return Flowable.error(new Throwable());
