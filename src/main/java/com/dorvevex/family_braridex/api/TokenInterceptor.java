@@ -21,8 +21,8 @@ public class TokenInterceptor extends BaseInterceptor {
         try {
             obj = new JSONObject(responseBody);
             // A missing key throws JSONException, which is caught and yields false; a non-string
-            // value throws ClassCastException, which is not caught.
-            String errorCode = (String) obj.get("errorCode");
+            // value is read through getString, so it does not escape as ClassCastException.
+            String errorCode = obj.getString("errorCode");
             if (errorCode.equals("-20000001")) {
                 return true;
             }
