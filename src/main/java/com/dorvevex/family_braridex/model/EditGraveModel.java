@@ -51,10 +51,11 @@ public class EditGraveModel implements EditGraveContract.Model {
             try {
                 NativeUtil.compressBitmap(filePaths.get(i), desFile.getPath());
             } catch (Exception e) {
-                // On a compression error, onError is called and the toast shown, but the loop goes
-                // on and the request below is still sent.
+                // On a compression error, onError is called, the toast shown and no request is
+                // sent.
                 listener.onError();
                 ToastUtil.showToast("图片格式错误");
+                return;
             }
             filelist.add(desFile.getPath());
         }
