@@ -31,16 +31,16 @@ public class ChangContactInfoPresenter extends ChangContactInfoContract.Presente
 
             }
 
-            // Errors are ignored here and in the two methods below, so the view never hears of a
-            // failed code or bind request.
+            // Errors here only end the loading, as the view has no other signal for a failed
+            // code request.
             @Override
             public void onError() {
-
+                view.loadingCompleted();
             }
 
             @Override
             public void onHttpError(String msg) {
-
+                view.loadingCompleted();
             }
         });
     }
@@ -68,18 +68,18 @@ public class ChangContactInfoPresenter extends ChangContactInfoContract.Presente
 
             @Override
             public void onError() {
-
+                view.bindUserPhone(false);
             }
 
             @Override
             public void onHttpError(String msg) {
-
+                view.bindUserPhone(false);
             }
         });
     }
 
     /**
-     * Sends the check email for binding; only success reaches the view.
+     * Sends the check email for binding; both success and errors reach the view.
      */
     @Override
     public void requestEmailHttp(@NonNull String email) {
@@ -100,12 +100,12 @@ public class ChangContactInfoPresenter extends ChangContactInfoContract.Presente
 
             @Override
             public void onError() {
-
+                view.sendEmailBindCheckEmail(false);
             }
 
             @Override
             public void onHttpError(String msg) {
-
+                view.sendEmailBindCheckEmail(false);
             }
         });
 
