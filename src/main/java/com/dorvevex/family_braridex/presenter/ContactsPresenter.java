@@ -13,8 +13,8 @@ public class ContactsPresenter extends ContactsContract.Presenter {
         if (view == null) {
             return;
         }
-        // Loading is shown before the request, but onError does nothing, so a failed load leaves
-        // the loading state in place.
+        // Loading is shown before the request, and onError reports loadingError so a failed load
+        // ends the loading state.
         view.loading();
         mModel.initContactData(new ResultListener<Object>() {
             @Override
@@ -29,7 +29,7 @@ public class ContactsPresenter extends ContactsContract.Presenter {
 
             @Override
             public void onError() {
-
+                view.loadingError();
             }
 
             @Override
