@@ -21,12 +21,11 @@ public class PhoneVerifyPresenter extends PhoneVerifyContract.PhoneVerifyPresent
         if (mView == null) return;
 
         mView.loading();
-        // Only onSuccess has a body here. On failure the loading state shown above is never
-        // cleared by this presenter.
+        // onSuccess clears the loading state; onError reports the failure to the view.
         mModel.getPhoneAuth(phone, new ResultListener<PhoneCodeBean>() {
             @Override
             public void onError() {
-
+                mView.loadingError();
             }
 
             @Override
@@ -70,7 +69,7 @@ public class PhoneVerifyPresenter extends PhoneVerifyContract.PhoneVerifyPresent
 
             @Override
             public void onError() {
-
+                mView.loadingError();
             }
 
             @Override
