@@ -18,11 +18,11 @@ public class RegisterPresenter extends RegisterContract.RegisterPresenter {
 
         mView.loading();
         mModel.getIsRepeats(phone, familyType, new ResultListener<RegisterNameRepeat>() {
-            // On error the View hears "not repeated" (false) while loading stays on, so the caller
-            // cannot tell an error from a free name.
+            // On error loading is cleared and no result is reported, so an error is never
+            // taken for a free name.
             @Override
             public void onError() {
-                mView.getIsRepeats(false);
+                mView.loadingCompleted();
             }
 
             @Override
