@@ -17,12 +17,13 @@ public class RetrieveByPhonePresenter extends RetrieveByPhoneContract.RetrieveBy
         if (mView == null) return;
 
         mView.loading();
-        // The order from the code request is passed on only when present; errors are not reported
+        // The order from the code request is passed on only when present; errors are reported
         // to the View.
         mModel.getPhoneCode(phone, new ResultListener<PhoneCodeBean>() {
             @Override
             public void onError() {
-
+                mView.loadingCompleted();
+                mView.loadingError();
             }
 
             @Override
@@ -47,8 +48,8 @@ public class RetrieveByPhonePresenter extends RetrieveByPhoneContract.RetrieveBy
     }
 
     /**
-     * This overload resets the password. Only success reaches the View, and errors leave it
-     * waiting.
+     * This overload resets the password. Both success and errors are reported to the
+     * View.
      */
     @Override
     public void requestHttp(String userName, String password, String password2) {
@@ -64,7 +65,7 @@ public class RetrieveByPhonePresenter extends RetrieveByPhoneContract.RetrieveBy
 
             @Override
             public void onError() {
-
+                mView.retrieveByPhone(false);
             }
 
             @Override
