@@ -49,11 +49,13 @@ public class SplashPresenter extends SplashContract.Presenter {
                 } else if (bean instanceof SplashImage) {
                     SplashImage splashImage = (SplashImage) bean;
                     if (splashImage != null) {
-                        // Only the first image is used. The list must be non-empty, and a list
-                        // with no entries throws.
+                        // Only the first image is used. A list with no entries shows no splash
+                        // image.
                         List<SplashImage.ImgListBean> listBeans = splashImage.getImgList();
-                        String img_url = listBeans.get(0).getImg_url();
-                        mView.getSplashImage(img_url);
+                        if (!listBeans.isEmpty()) {
+                            String img_url = listBeans.get(0).getImg_url();
+                            mView.getSplashImage(img_url);
+                        }
                     }
                 }
             }
