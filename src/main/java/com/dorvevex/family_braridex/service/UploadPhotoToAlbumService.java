@@ -43,6 +43,7 @@ public class UploadPhotoToAlbumService extends Service {
     private File appDir;
     private UploadPhotoBean uploadPhotoBean;
     private List<UploadPhotoBean> taskList;
+    private boolean isUploading;
 
     public UploadPhotoToAlbumService() {
     }
@@ -61,10 +62,14 @@ public class UploadPhotoToAlbumService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start re-reads the queue from disk and begins the upload chain with the oldest task
-        // whose state is 2, or stops when none is left.
+        // A start while no chain is running re-reads the queue from disk and begins the upload
+        // chain with the oldest task whose state is 2, or stops when none is left.
+        if(isUploading){
+            return super.onStartCommand(intent, flags, startId);
+        }
         uploadPhotoBean = getFirstTask();
         if(uploadPhotoBean != null){
+            isUploading = true;
             addImageForAlbum(uploadPhotoBean);
         }else {
             stopSelf();
@@ -146,6 +151,8 @@ public class UploadPhotoToAlbumService extends Service {
                         if(!msg.equals("0")){
                             uploadPhotoBean.setmState(4);
                             saveObject(UploadPhotoToAlbumService.this, BaseApplication.getContext().getFilesDir().getAbsoluteFile()+"/taskFile/"+ uploadPhotoBean.getTaskId(), uploadPhotoBean);
+                        }else {
+                            isUploading = false;
                         }
                     }
 
@@ -194,6 +201,8 @@ public class UploadPhotoToAlbumService extends Service {
                 if(!msg.equals("0")){
                     uploadPhotoBean.setmState(4);
                     saveObject(UploadPhotoToAlbumService.this, BaseApplication.getContext().getFilesDir().getAbsoluteFile()+"/taskFile/"+ uploadPhotoBean.getTaskId(), uploadPhotoBean);
+                }else {
+                    isUploading = false;
                 }
             }
 
