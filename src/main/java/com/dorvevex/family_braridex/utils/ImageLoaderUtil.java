@@ -17,6 +17,7 @@ import com.dorvevex.family_braridex.app.BaseApplication;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.ExecutionException;
 
 public class ImageLoaderUtil {
     public static <T extends ImageView> void loadThumb (Context context, final String path, T t) {
@@ -54,20 +55,21 @@ public class ImageLoaderUtil {
     }
 
     /**
-     * Glide loads asynchronously, so the holder is usually still empty when returned and this
-     * generally yields null.
+     * Blocks until Glide has loaded the bitmap; must not run on the main thread. Yields null on
+     * failure.
      */
     public static Bitmap getBitmapFromNet(String path) {
         class Holder {
             private Bitmap bitmap;
         }
         final Holder holder = new Holder();
-        Glide.with(BaseApplication.getContext()).asBitmap().load(path).into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                holder.bitmap = resource;
-            }
-        });
+        try {
+            holder.bitmap = Glide.with(BaseApplication.getContext()).asBitmap().load(path).submit().get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
         return holder.bitmap;
     }
 
