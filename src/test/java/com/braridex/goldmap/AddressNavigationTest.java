@@ -54,4 +54,28 @@ public class AddressNavigationTest {
         screen.findViewById(R.id.address_nav).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.address_gray_layout).getVisibility());
     }
+
+    @Test
+    public void theInstalledMapAppOpensTheRoute() {
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "地址导航");
+        bundle.putDouble("latitude", 30.242865);
+        bundle.putDouble("longitude", 120.148783);
+        bundle.putString("address", "西湖风景名胜区");
+        ARouter.getInstance().build("/map/navigation").with(bundle).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AddressNavigationActivity screen = Robolectric.buildActivity(AddressNavigationActivity.class, started).setup().get();
+
+        screen.findViewById(R.id.address_nav).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.dragon_gaode).performClick();
+
+        Intent route = shadowOf(screen).getNextStartedActivity();
+        org.junit.Assert.assertNotNull("the map app was not started", route);
+        assertEquals("androidamap", route.getData().getScheme());
+        assertEquals("30.242865", route.getData().getQueryParameter("dlat"));
+    }
 }

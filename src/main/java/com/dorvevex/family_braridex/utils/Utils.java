@@ -226,9 +226,14 @@ public class Utils {
         return false;
     }
 
-    //通过应用数据目录是否存在判断是否安装
+    //通过包管理器查询判断是否安装
     private static boolean isInstallByreadMap(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            BaseApplication.getContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static void setUpGaodeAppByLoca(Context context, double longitude, double latitude, String locationName) {
