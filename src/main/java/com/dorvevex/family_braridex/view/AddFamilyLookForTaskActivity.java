@@ -264,6 +264,10 @@ public class AddFamilyLookForTaskActivity extends BaseTitleActivity<AddFamilyLoo
 
     @Override
     public void addTask(boolean success) {
+        if (!success) {
+            ToastUtil.showToast("任务添加失败");
+            return;
+        }
         ToastUtil.showToast("任务添加成功");
         ActivityUtils.stopActivity(AddFamilyLookForTaskActivity.class);
 
@@ -271,8 +275,12 @@ public class AddFamilyLookForTaskActivity extends BaseTitleActivity<AddFamilyLoo
 
     @Override
     public void updateTask(boolean success) {
+        if (!success) {
+            ToastUtil.showToast("任务更新失败");
+            return;
+        }
         ToastUtil.showToast("任务已更新");
-        // Closes this screen through ActivityUtils once the presenter reports the update.
+        // Closes this screen through ActivityUtils once the presenter reports a successful update.
         ActivityUtils.stopActivity(AddFamilyLookForTaskActivity.class);
     }
 }
