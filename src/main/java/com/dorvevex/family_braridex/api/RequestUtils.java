@@ -20,6 +20,7 @@ import com.braridex.common.bean.UserMessage;
 import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Person;
 import com.braridex.common.db.dao.PersonDao;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.http.HttpClient;
 import com.braridex.common.http.RxHelper;
@@ -1704,6 +1705,16 @@ public class RequestUtils {
                         }
 
                         @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            // A failed request also lets the person be submitted again; a server
+                            // code reaches the listener through onCodeError.
+                            if (!(e instanceof ApiException)) {
+                                resultListener.onError();
+                            }
+                        }
+
+                        @Override
                         protected void onCodeError(String code) throws Exception {
                             resultListener.onError();
                         }
@@ -1752,6 +1763,16 @@ public class RequestUtils {
                         @Override
                         protected void onSuccess(AddPersonResult addPersonResult) throws Exception {
                             resultListener.onSuccess(addPersonResult);
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            // A failed request also lets the person be submitted again; a server
+                            // code reaches the listener through onCodeError.
+                            if (!(e instanceof ApiException)) {
+                                resultListener.onError();
+                            }
                         }
 
                         @Override

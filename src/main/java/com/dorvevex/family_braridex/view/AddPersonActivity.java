@@ -212,7 +212,7 @@ public class AddPersonActivity extends BaseTitleActivity<AddRelativesPresenter, 
     }
 
     /**
-     * This is the submit action. Name is the only field checked here. Optional text fields are
+     * This is the submit action. Name, and the other father in adoption mode, are checked here. Optional text fields are
      * sent only when non-empty, while photo, relation, corePersonId, isDead and familyId are
      * always put, even if null.
      */
@@ -263,6 +263,11 @@ public class AddPersonActivity extends BaseTitleActivity<AddRelativesPresenter, 
                 arrayMap.put("sideText", personCe.getText().toString());
             }
             arrayMap.put("familyId", familyId);
+            if (specialMode != -1 && TextUtils.isEmpty(specialFatherId)) {
+                ToastUtil.showToast(specialMode == 1 ? "请选择生父" : "请选择嗣父");
+                return;
+            }
+            isAddComplete = false;
             mPresenter.addRelativePerson(arrayMap);
         }
     }
@@ -671,9 +676,10 @@ public class AddPersonActivity extends BaseTitleActivity<AddRelativesPresenter, 
             adoptionPersonParam.put("corePersonId", addPersonResult.getPersonId());
             adoptionPersonParam.put("adoptionMode", String.valueOf(specialMode));
             // If no other father was picked, only a toast is shown. The person created by the
-            // first request stays added, and isAddComplete stays true so the user can submit
-            // again.
+            // first request stays added, and isAddComplete is set back to true so the user can
+            // submit again.
             if (TextUtils.isEmpty(specialFatherId)) {
+                isAddComplete = true;
                 //入继
                 if (specialMode == 1) {
                     ToastUtil.showToast("请选择生父");
