@@ -169,7 +169,7 @@ public class AddPhotoToAlbumActivity extends BaseTitleActivity<AddPhotoToAlbumPr
         selectRelativePersonDialog = initAlertDialog(relativePerson, personArray);
         goToSelectAlbum.setOnClickListener(v -> {
             // 选择相册
-            selectAlbumDialog.show();
+            if (selectAlbumDialog != null) selectAlbumDialog.show();
         });
 
 
@@ -186,17 +186,19 @@ public class AddPhotoToAlbumActivity extends BaseTitleActivity<AddPhotoToAlbumPr
         goToSelectLocation.setOnClickListener(v -> {
             selectLocationDialog = new BottomDialog(this);
             // The selector may stop at city, county or street level; county and street can be
-            // null, so area and town are only overwritten when present and keep any earlier value
-            // otherwise.
+            // null, so area and town are cleared when absent and take the new value when present.
             selectLocationDialog.setOnAddressSelectedListener((Province province1, City city1, County county1, Street street) -> {
                 isAnyChange = true;
                 province = province1.name;
                 city = city1.name;
                 if (county1 == null) {
+                    area = "";
+                    town = "";
                     location.setText(province1.name + " " + city1.name);
                 } else {
                     area = county1.name;
                     if (street == null) {
+                        town = "";
                         location.setText(province1.name + " " + city1.name + " " + county1.name);
                     } else {
                         town = street.name;
