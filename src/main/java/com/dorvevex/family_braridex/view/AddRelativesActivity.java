@@ -718,6 +718,8 @@ public class AddRelativesActivity extends BaseTitleActivity<AddRelativesPresente
                 switch (string) {
                     case "无":
                         specialFatherLayout.setVisibility(View.GONE);
+                        specialFatherId = null;
+                        specialFatherTv.setText("");
                         break;
                     case "出继":
                         specialFatherLayout.setVisibility(View.VISIBLE);
