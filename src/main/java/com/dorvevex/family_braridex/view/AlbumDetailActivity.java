@@ -565,12 +565,11 @@ public class AlbumDetailActivity extends BaseTitleActivity<AlbumDetailPresenter,
                         }
                     });
                     File file1 = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
-                    // The single download button is re-bound every time a page is built. The
-                    // ViewPager also builds pages next to the visible one, so the last page built,
-                    // not always the one on screen, decides which URL is saved.
+                    // The single download button is re-bound every time a page is built. It saves
+                    // the photo of the page currently selected, not the page being built.
                     download.setOnClickListener((View v) -> {
                         ToastUtil.showToast("正在下载...");
-                        Glide.with(AlbumDetailActivity.this).as(byte[].class).load(url).into(new SimpleTarget<byte[]>() {
+                        Glide.with(AlbumDetailActivity.this).as(byte[].class).load(currentBean.getPhoto()).into(new SimpleTarget<byte[]>() {
                             @Override
                             public void onResourceReady(byte[] resource, Transition<? super byte[]> glideAnimation) {
                                 FileOutputStream fos;
@@ -585,6 +584,7 @@ public class AlbumDetailActivity extends BaseTitleActivity<AlbumDetailPresenter,
                                     Toast.makeText(AlbumDetailActivity.this, "图片已成功保存到" + file1.getPath(), Toast.LENGTH_SHORT).show();
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    Toast.makeText(AlbumDetailActivity.this, "图片保存失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
