@@ -325,6 +325,7 @@ public class CreateGraveActivity extends BaseTitleActivity<CreateGravePresenter,
 
             @Override
             public void onError(Throwable t) {
+              loadingError();
             }
 
             @Override
