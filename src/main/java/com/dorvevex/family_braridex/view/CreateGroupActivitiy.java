@@ -192,6 +192,9 @@ public class CreateGroupActivitiy extends BaseTitleActivity<CreateGroupPresenter
     public void initView() {
         // Compressed avatars are written under this directory on external storage.
         appDir = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
+        if (!appDir.exists()) {
+            appDir.mkdirs();
+        }
         user = DBHelper.getCurrentUserInfoFromDataBase();
 
         // Must run before the click listener below can fire, since that listener reads
