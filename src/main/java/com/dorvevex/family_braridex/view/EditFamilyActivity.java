@@ -185,6 +185,10 @@ public class EditFamilyActivity extends BaseTitleActivity<EditFamilyPresenter, E
 
     @Override
     public void changeFamilyPhotoResult(boolean result) {
+        if (!result) {
+            ToastUtil.showToast("头像更换失败");
+            return;
+        }
         ToastUtil.showToast("头像更换成功");
         ImageLoaderUtil.loadLocal(CommonApplication.context, familyPhotofile, familyPhoto);
     }
