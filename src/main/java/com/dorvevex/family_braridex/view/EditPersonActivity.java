@@ -147,11 +147,12 @@ public class EditPersonActivity extends BaseTitleActivity<EditPersonPresenter, E
                     case MotionEvent.ACTION_DOWN:
                         mPosX = motionEvent.getX();
                         mPosY = motionEvent.getY();
+                        mCurPosX = mPosX;
+                        mCurPosY = mPosY;
                         break;
                     case MotionEvent.ACTION_UP:
-                        // mCurPos values are only updated on ACTION_MOVE and are never reset on
-                        // ACTION_DOWN, so a tap without movement compares against the previous
-                        // gesture's last position.
+                        // mCurPos values start at the down position on ACTION_DOWN and are updated
+                        // on ACTION_MOVE, so a tap without movement shows no travel.
                         if (mCurPosY - mPosY > 0) { // 向下滑动，切换到上一代
                             // Vertical travel must exceed 50 pixels to count as a swipe. Smaller
                             // drags fall through and are consumed without effect.
@@ -341,9 +342,12 @@ public class EditPersonActivity extends BaseTitleActivity<EditPersonPresenter, E
                         addSpouse.setVisibility(View.GONE);
                         addSon.setVisibility(View.GONE);
                         addDaughter.setVisibility(View.GONE);
-                        // Children are always offered as a new center, without checking their
-                        // type.
-                        setCenter.setVisibility(View.VISIBLE);
+                        // Only real persons can be made the center; family cards hide that action.
+                        if (bean1.getBean().getType().equals("1")) {
+                            setCenter.setVisibility(View.VISIBLE);
+                        } else {
+                            setCenter.setVisibility(View.GONE);
+                        }
                         grayLayout.setVisibility(View.VISIBLE);
                         mPresenter.getPermission(familyId);
                         break;
