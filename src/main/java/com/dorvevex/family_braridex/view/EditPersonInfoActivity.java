@@ -413,6 +413,10 @@ public class EditPersonInfoActivity extends BaseTitleActivity<EditPersonInfoPres
                 initAlertDialog(tvBaseABO, arrayBlood, "血型");
                 dialog.show();
                 break;
+            case R.id.ll_detail_editor_base_gender:
+                initAlertDialogGender(tvBaseGender, arraySex, "性别");
+                dialog.show();
+                break;
             // The selected parts are joined without separators. County and street are optional:
             // the text stops at city when county is null, and at county when street is null.
             case R.id.ll_detail_editor_base_address: {
