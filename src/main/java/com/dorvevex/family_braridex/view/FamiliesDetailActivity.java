@@ -132,6 +132,10 @@ public class FamiliesDetailActivity extends BaseTitleActivity<FamiliesDetailPres
 
         //1.本地是否有家族数据，通过家族ID索引
         familyInfo = DBHelper.getFamilyInfoFromDataBase(familyId);
+        if (familyInfo == null) {
+            finish();
+            return;
+        }
         groupType = familyInfo.getGroupType();
         identity = familyInfo.getIdentity();
         //2.获取个人信息
@@ -364,13 +368,14 @@ public class FamiliesDetailActivity extends BaseTitleActivity<FamiliesDetailPres
         DBHelper.updateFamilyTimeLine(familyId, times);
 
         // The list is cleared on every sync so repeated resumes do not stack duplicate sections;
-        // the adapter is notified only once getAlumList ends the chain.
+        // the adapter is notified after each step of the chain.
         data.clear();
 
         Person person1 = DBHelper.getPersonByUserIdAndFamilyId(SharePreferenceUtils.getString("userId", "", CommonApplication.context), familyId);
         FamiliesMultipleItem multipleItem = new FamiliesMultipleItem(1);
         multipleItem.setPerson(person1);
         data.add(multipleItem);
+        adapter.notifyDataSetChanged();
 
         // Page "1", size "3": at most three big things are shown; getBigthing then requests the
         // album.
@@ -394,6 +399,7 @@ public class FamiliesDetailActivity extends BaseTitleActivity<FamiliesDetailPres
         FamiliesMultipleItem multipleItem = new FamiliesMultipleItem(1);
         multipleItem.setPerson(person1);
         data.add(multipleItem);
+        adapter.notifyDataSetChanged();
 
         mPresenter.getBigThing(familyId, "1", "3");
         loadingLayout.setVisibility(View.GONE);
@@ -444,6 +450,7 @@ public class FamiliesDetailActivity extends BaseTitleActivity<FamiliesDetailPres
             }
         }
 
+        adapter.notifyDataSetChanged();
         mPresenter.getAlumList(familyId, "1", "3");
 
     }
@@ -457,7 +464,7 @@ public class FamiliesDetailActivity extends BaseTitleActivity<FamiliesDetailPres
             multipleItem.setFamilyAlbum(familyAlbum);
             data.add(multipleItem);
         }
-        // This is the single redraw for the chain started in onResume.
+        // This is the last redraw for the chain started in onResume.
         adapter.notifyDataSetChanged();
 
     }
