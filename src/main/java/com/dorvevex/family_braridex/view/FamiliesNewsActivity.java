@@ -73,9 +73,9 @@ public class FamiliesNewsActivity extends BaseTitleActivity<FamiliesNewsPresente
         adapter.setEmptyView(R.layout.base_empty_page,recyclerView);
         View view = LayoutInflater.from(CommonApplication.context).inflate(R.layout.family_news_item_head_layout, null);
         adapter.addHeaderView(view);
-        // First load asks for page 1 with size "10", while refresh and load-more use "20"; page
-        // numbers derived from pageIndex assume one page size throughout.
-        mPresenter.getNews("1", "10",familyId);
+        // First load, refresh and load-more all use size "20"; page numbers derived from
+        // pageIndex assume one page size throughout.
+        mPresenter.getNews("1", "20",familyId);
         refreshLayout.setOnRefreshListener(() -> {
             // The 1500 ms delay keeps the refresh spinner visible before the request goes out.
             recyclerView.postDelayed(new Runnable() {

@@ -38,6 +38,24 @@ public class FamilyNewsAndSearchTest {
     }
 
     @Test
+    public void newsListsEveryChangeWhenThereAreMoreThanTen() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = session.createFamily("周氏", "周一", "1");
+        session.sync();
+        String first = com.braridex.common.db.DBHelper.getPersonIdByUserIdFromFamily(session.userId, familyId);
+        for (int i = 1; i <= 12; i++) {
+            session.addPerson(first, "6", "周小" + i, "1");
+        }
+        int all = com.braridex.common.StandIn.backend().store.where("news", "familyId", familyId).size();
+
+        Intent intent = new Intent(session.app, FamiliesNewsActivity.class);
+        intent.putExtra("familyId", familyId);
+        intent.putExtra("title", "族群动态");
+        FamiliesNewsActivity news = Robolectric.buildActivity(FamiliesNewsActivity.class, intent).setup().get();
+        TreeSession.run(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) news.recyclerView.getAdapter()).getData().size() == all);
+    }
+
+    @Test
     public void globalSearchFindsPersonsAndFamiliesByName() throws Exception {
         TreeSession session = new TreeSession().login();
         String name = "欧阳" + System.nanoTime() % 100000;
