@@ -130,12 +130,12 @@ public class FamilyAlbumActivity extends BaseTitleActivity<FamilyAlbumPresenter,
                 UrlRouter.from(BaseApplication.getContext()).jumpData("activity://native/albumDetail", bundle);
             }
         });
-        // Returning false does not consume the long press.
+        // Returning true consumes the long press.
         adapter.setOnItemLongClickListener((adapter, view, position) -> {
                 // The grey overlay is hidden again by the popup's dismiss listener.
                 grayBg.setVisibility(View.VISIBLE);
                 showPopWindow(position);
-            return false;
+            return true;
         });
         //添加图片
         final ImageView imageView = new ImageView(this);
