@@ -193,7 +193,9 @@ public class FamilyLookForDetailActivity extends BaseTitleActivity<FamilyLookFor
 
     @Override
     public void closeTaskResult(boolean success) {
-        // The toast appears whatever the value of success is.
-        ToastUtil.showToast("任务已关闭");
+        // The toast appears only when success is true.
+        if (success) {
+            ToastUtil.showToast("任务已关闭");
+        }
     }
 }
