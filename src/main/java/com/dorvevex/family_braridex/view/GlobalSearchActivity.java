@@ -319,7 +319,7 @@ public class GlobalSearchActivity extends BaseActivity<GlobalSearchPresenter, Gl
     public void searchResult(String type, GlobalSearchResult result) {
         emptyRv.setVisibility(View.GONE);
         // All lists are cleared before the null check. A result with null hits therefore leaves
-        // the list empty, but the adapter is not notified in that case.
+        // the list empty, and the adapter is notified of that too.
         data.clear();
         persons.clear();
         families.clear();
@@ -444,6 +444,8 @@ public class GlobalSearchActivity extends BaseActivity<GlobalSearchPresenter, Gl
                 // empty panel stays hidden.
                 adapter.notifyDataSetChanged();
             }
+        } else {
+            adapter.notifyDataSetChanged();
         }
 
     }
