@@ -94,9 +94,10 @@ public class GraveListActivity extends BaseTitleActivity<GraveListPresenter, Gra
             List<String> photos = new ArrayList<>();
             ArrayList<String> nameList = new ArrayList<>();
             for (int i = 0; i < data.size(); i++) {
-                // This builds a list of first photos that is never put into the bundle. Any item
-                // with no photos throws here.
-                photos.add(i,data.get(i).getPhoto().get(0));
+                // This builds a list of first photos that is never put into the bundle. An item
+                // with no photos contributes null.
+                List<String> itemPhotos = data.get(i).getPhoto();
+                photos.add(i,(itemPhotos != null && !itemPhotos.isEmpty()) ? itemPhotos.get(0) : null);
                 nameList.add(i,data.get(i).getPersonName());
             }
             // The detail screen receives only the tapped item's own photos, not one photo per
@@ -186,7 +187,7 @@ public class GraveListActivity extends BaseTitleActivity<GraveListPresenter, Gra
     @Override
     public void refreshGaveList(Grave grave) {
         List<Grave.PagingBean> pagingBeans = grave.getPaging();
-        // A null page list leaves the old data in place and does not stop the refresh spinner.
+        // A null page list leaves the old data in place.
         if (pagingBeans != null) {
             data.clear();
             pageIndex=grave.getPageIndex();
@@ -195,8 +196,8 @@ public class GraveListActivity extends BaseTitleActivity<GraveListPresenter, Gra
             // The list is replaced in place rather than re-created, because the adapter holds this
             // same list instance.
             adapter.notifyDataSetChanged();
-            adapter.setEnableLoadMore(true);
-            refreshLayout.setRefreshing(false);
         }
+        adapter.setEnableLoadMore(true);
+        refreshLayout.setRefreshing(false);
     }
 }
