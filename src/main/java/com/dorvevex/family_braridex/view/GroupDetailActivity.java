@@ -99,7 +99,7 @@ public class GroupDetailActivity extends BaseTitleActivity<GroupDetailPresenter,
 
     /**
      * Receives a level string from the level fragment, finds its first index in visiableList and
-     * scrolls to the matching start row in levelPoistion; an unknown level falls back to row 0.
+     * scrolls to that level's section row in the list; an unknown level falls back to row 0.
      */
     public Handler mHandler = new Handler() {
         @Override
@@ -112,7 +112,7 @@ public class GroupDetailActivity extends BaseTitleActivity<GroupDetailPresenter,
                 // index i in the other.
                 for (int i = 0; i < visiableList.size(); i++) {
                     if (visiableList.get(i).equals(level)) {
-                        position = levelPoistion.get(i);
+                        position = adapter.getHeaderLayoutCount() + levelPoistion.get(i) + i;
                         break;
                     }
                 }
