@@ -141,7 +141,7 @@ public class LookFamilyBookActivity extends BaseTitleActivity<LookFamilyBookPres
   public void onBackPressed() {
     // Back first moves through the WebView's history and only closes the screen when there is none
     // left.
-    if (webView.canGoBack()) {
+    if (webView != null && webView.canGoBack()) {
       webView.goBack();
     } else {
       super.onBackPressed();

@@ -168,6 +168,16 @@ public class LineageBookAndBridgeTest {
         assertTrue(text.contains("Generation 2"));
     }
 
+    @Test
+    public void theFamilyBookClosesOnARepeatedBack() throws Exception {
+        Activity screen = Robolectric.buildActivity(LookFamilyBookActivity.class, family(familyId)).setup().get();
+        WebView webView = screen.findViewById(id("look_family_book_webView"));
+        PersonsSession.run(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        screen.onBackPressed();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
     private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
