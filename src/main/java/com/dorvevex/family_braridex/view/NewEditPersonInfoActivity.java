@@ -157,6 +157,10 @@ public class NewEditPersonInfoActivity extends BaseTitleActivity<EditPersonInfoP
     @Override
     protected void titleMoreClick() {
         // The name is the only required field. Nothing is sent while it is empty.
+        // Nothing is sent either before the person details have loaded.
+        if (commitMap == null) {
+            return;
+        }
         if (TextUtils.isEmpty(nameEdit.getText().toString())) {
             ToastUtil.showToast("请输入姓名");
         } else {
@@ -448,14 +452,15 @@ public class NewEditPersonInfoActivity extends BaseTitleActivity<EditPersonInfoP
             Person p = DBHelper.getPersonInfoFromDataBase(fatherId.get(0));
             if (p != null) {
                 // The rank request goes by the father only when his local record has type "1".
-                // Otherwise it goes by the first mother id, if any. That mother lookup is not
-                // null-checked, unlike the father's.
+                // Otherwise it goes by the first mother id, if any, when her local record exists.
                 if (p.getType().equals("1")) {
                     mPresenter.getRank(p.getId());
                 } else {
                     if (motherId != null && motherId.size() > 0) {
                         Person p1 = DBHelper.getPersonInfoFromDataBase(motherId.get(0));
-                        mPresenter.getRank(p1.getId());
+                        if (p1 != null) {
+                            mPresenter.getRank(p1.getId());
+                        }
                     }
                 }
             }
