@@ -257,7 +257,7 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
                 personSex.setText("女");
             }
         }
-        if (person.getRemark() != null) {
+        if (person != null && person.getRemark() != null) {
             personDes.setText(person.getRemark().isEmpty() ? "暂无简介" : person.getRemark());
         }
         // A single bundle is shared by every click handler below. Keys put by one click, such as
@@ -382,7 +382,9 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
 
         father.setOnClickListener((v) -> {
             List<String> father = new ArrayList<>();
-            father.addAll(person.getFather());
+            if (person.getFather() != null) {
+                father.addAll(person.getFather());
+            }
             Person p = null;
             // More than one id opens the relatives list. Exactly one id opens that relative's own
             // detail page and then stops this activity class. An empty list does nothing. A
@@ -404,7 +406,9 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         });
         mother.setOnClickListener((v) -> {
             List<String> mother = new ArrayList<>();
-            mother.addAll(person.getMother());
+            if (person.getMother() != null) {
+                mother.addAll(person.getMother());
+            }
             Person p = null;
             if (mother.size() > 1) {
                 bundle.putStringArrayList("personList", (ArrayList<String>) mother);
@@ -423,7 +427,9 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         });
         spouse.setOnClickListener((v) -> {
             List<String> spouse = new ArrayList<>();
-            spouse.addAll(person.getSpouse());
+            if (person.getSpouse() != null) {
+                spouse.addAll(person.getSpouse());
+            }
             Person p = null;
             if (spouse.size() > 1) {
                 bundle.putStringArrayList("personList", (ArrayList<String>) spouse);
@@ -445,7 +451,7 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
             // Sons and daughters are re-read from the database on each click, unlike the other
             // relations, which use the person loaded in initView.
             Person p1 = DBHelper.getPersonInfoFromDataBase(personId);
-            if (p1 != null) {
+            if (p1 != null && p1.getSon() != null) {
                 son.addAll(p1.getSon());
             }
             Person p = null;
@@ -467,7 +473,7 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         daughter.setOnClickListener((v) -> {
             List<String> daughter = new ArrayList<>();
             Person p1 = DBHelper.getPersonInfoFromDataBase(personId);
-            if (p1 != null) {
+            if (p1 != null && p1.getDaughter() != null) {
                 daughter.addAll(p1.getDaughter());
             }
             Person p = null;
@@ -488,7 +494,9 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         });
         sister.setOnClickListener((v) -> {
             List<String> sister = new ArrayList<>();
-            sister.addAll(person.getSister());
+            if (person.getSister() != null) {
+                sister.addAll(person.getSister());
+            }
             Person p = null;
             if (sister.size() > 1) {
                 bundle.putStringArrayList("personList", (ArrayList<String>) sister);
@@ -511,7 +519,9 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter, P
         });
         brother.setOnClickListener((v) -> {
             List<String> brother = new ArrayList<>();
-            brother.addAll(person.getBrother());
+            if (person.getBrother() != null) {
+                brother.addAll(person.getBrother());
+            }
             Person p = null;
             if (brother.size() > 1) {
                 bundle.putStringArrayList("personList", (ArrayList<String>) brother);
