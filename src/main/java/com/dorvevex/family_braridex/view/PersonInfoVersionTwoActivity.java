@@ -1120,8 +1120,8 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
             setAdmin.setVisibility(View.GONE);
         }
 
-        // "400" only turns the admin label on and never turns it off.
-        if (permission.getPermission().getPermission().equals("400")) {
+        // "400" on the signed-in user's own page only turns the admin label on and never turns it off.
+        if (permission.getPermission().getPermission().equals("400") && orgId.equals(userId)) {
             adminTv.setVisibility(View.VISIBLE);
             setAdminTv.setText("撤销管理员");
         }
