@@ -83,9 +83,15 @@ public class PersonRelativesActivity extends BaseTitleActivity<PersonRelativesPr
         adapter = new GroupDetailAdapter(R.layout.contact_item, data);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            if (data.get(position) == null) {
+                return;
+            }
             // A row whose person has no family in the local database leaves this value null, and
-            // the bundle lines below read from it.
+            // such a tap is ignored.
             Family familyInfoFromDataBase = DBHelper.getFamilyInfoFromDataBase(data.get(position).getFamilyId());
+            if (familyInfoFromDataBase == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("title","亲属列表");
             bundle.putString("personId",data.get(position).getId());
