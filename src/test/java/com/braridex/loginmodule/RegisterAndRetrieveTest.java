@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -113,6 +114,21 @@ public class RegisterAndRetrieveTest {
         click(login, com.braridex.loginmodule.R.id.login_button);
         await(() -> SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
         assertEquals(phone, backend().store.user(SharePreferenceUtils.getString("id_token", "", CommonApplication.context)).get("phone"));
+    }
+
+    @Test
+    public void registersWithEmailAndPassword() throws Exception {
+        String email = "user" + (next++) + "@mail.example";
+        PhoneVerifyActivity activity = open("/app/register", PhoneVerifyActivity.class);
+        click(activity, R.id.register_region_select);
+        android.app.AlertDialog region = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        region.getListView().performItemClick(region.getListView().getChildAt(1), 1, 1);
+        type(activity, R.id.register_email_edit, email);
+        type(activity, R.id.register_password_edit, "pass123");
+        ((CheckBox) activity.findViewById(R.id.register_cb)).setChecked(true);
+        click(activity, R.id.register_submit_btn);
+        await(activity::isFinishing);
+        assertEquals("pass123", backend().store.first("user", "email", email).get("password"));
     }
 
     @Test

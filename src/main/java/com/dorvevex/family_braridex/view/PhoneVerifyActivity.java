@@ -212,7 +212,7 @@ public class PhoneVerifyActivity extends BaseTitleActivity<PhoneVerifyPresenter,
     String phone = registerPhoneEdit.getText().toString();           //手机号码
     password = registerPasswordEt.getText().toString();            //密码
     //不为空处理  验证码 密码为隐私信息直接和后台交互处理
-    if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(phonecode) && !TextUtils
+    if ((!isChina || (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(phonecode))) && !TextUtils
         .isEmpty(password)) {
       if (isChina) {
         mPresenter
