@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +188,20 @@ public class RegisterAndRetrieveTest {
         click(login, com.braridex.loginmodule.R.id.login_button);
         await(() -> SharePreferenceUtils.getBoolean("isLogin", false, CommonApplication.context));
         assertTrue(backend().store.user(SharePreferenceUtils.getString("id_token", "", CommonApplication.context)) != null);
+    }
+
+    @Test
+    public void aCodeIsSentAfterTheRetrieveScreenWasPaused() throws Exception {
+        String phone = newPhone();
+        backend().store.insert("user", map("phone", phone, "password", "old123"));
+        ActivityController<RetrieveByPhoneActivity> screen = Robolectric.buildActivity(RetrieveByPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RetrieveByPhoneActivity.class)).setup();
+        screen.pause().resume();
+        RetrieveByPhoneActivity activity = screen.get();
+        type(activity, R.id.forgot_phone_edit, phone);
+        click(activity, R.id.forgot_get_phone_code_btn);
+        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(codeSentTo(phone, "2") != null);
     }
 
     @Test

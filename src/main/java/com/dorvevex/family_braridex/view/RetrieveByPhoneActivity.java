@@ -161,6 +161,11 @@ public class RetrieveByPhoneActivity extends BaseTitleActivity<RetrieveByPhonePr
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         if (compositeDisposable!=null){
             compositeDisposable.dispose();
             compositeDisposable = null;
