@@ -146,14 +146,17 @@ public class TreeActivity extends BaseTitleActivity<FamilyTreePresenter, FamilyT
                 switch (groupType){
                     case "1":
                         if (isMySelf==true) {
+                            clickId = setCenterPersonId;
                             drawTree(1, 2, true, 2, 1, Long.valueOf(clickId));
                         }
                         break;
                     case "2":
+                        clickId = setCenterPersonId;
                         drawTree(1,2,true,2,2, Long.valueOf(clickId));
                         break;
                     case "4":
                         if (isMySelf==true) {
+                            clickId = setCenterPersonId;
                             drawTree(1, 2, true, 2, 1, Long.valueOf(clickId));
                         }
                         break;
@@ -166,7 +169,7 @@ public class TreeActivity extends BaseTitleActivity<FamilyTreePresenter, FamilyT
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title","族谱树");
-                bundle.putString("personId",clickId);
+                bundle.putString("personId",setCenterPersonId);
                 bundle.putString("familyName",family.getName());
                 bundle.putString("familyPhoto",family.getPhoto());
                 bundle.putString("familyId",familyId);
@@ -213,7 +216,7 @@ public class TreeActivity extends BaseTitleActivity<FamilyTreePresenter, FamilyT
                 break;
         }
         treeView.setOnFamilyClickListener(item -> {
-            clickId = String.valueOf(item.id);
+            setCenterPersonId = String.valueOf(item.id);
             // Only type 1 nodes allow set-centre; other nodes still open the popup but that action
             // does nothing for group types "1" and "4".
             if (item.type == 1){
