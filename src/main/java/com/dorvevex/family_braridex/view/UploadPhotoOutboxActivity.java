@@ -192,15 +192,14 @@ public class UploadPhotoOutboxActivity extends BaseTitleActivity<UploadPhotoOutb
                                     break;
                                 }
                             break;
-                        // upload failed; show the restart button when the task is not in the list
+                        // upload failed; show the restart button
                         case 4:
                             for (int i = 0; i < length; i++)
                                 if (taskList.get(i).getTaskId().equals(uploadObj.taskId)) {
                                     taskList.get(i).setmState(uploadObj.type);
                                     uploadPhotoOutboxAdapter.notifyItemChanged(i, TAG);
-                                    // Returns rather than breaks, so the restart button is shown
-                                    // only for a failure whose task is no longer listed here.
-                                    return;
+                                    // Breaks out of the loop so the restart button is shown below.
+                                    break;
                                 }
                             restartBtn.setVisibility(View.VISIBLE);
                             break;
