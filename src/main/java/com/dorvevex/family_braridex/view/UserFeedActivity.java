@@ -92,7 +92,7 @@ public class UserFeedActivity extends BaseTitleActivity<UserFeedPresenter, UserF
 
     @Override
     public void loadingError() {
-
+        commit.setClickable(true);
     }
 
     @Override
@@ -158,6 +158,7 @@ public class UserFeedActivity extends BaseTitleActivity<UserFeedPresenter, UserF
             @Override
             public void onHanlderSuccess(int reqeustCode, List<PhotoInfo> resultList) {
                 if (reqeustCode == REQUEST_CODE_GALLERY) {
+                    filePath.clear();
                     for (PhotoInfo photoInfo : resultList) {
                         String path = photoInfo.getPhotoPath();
                         filePath.add(path);
@@ -192,14 +193,13 @@ public class UserFeedActivity extends BaseTitleActivity<UserFeedPresenter, UserF
         };
 
         flowLayout.setOnFlowLayoutItemClick((view, l, i1) -> {
-            // Picking again starts from an empty list, replacing rather than adding to the earlier
+            // A successful pick starts from an empty list, replacing rather than adding to the earlier
             // choice.
-            filePath.clear();
             GalleryFinal.openGalleryMuti(REQUEST_CODE_GALLERY, functionConfig, onHanlderResultCallback);
         });
         commit.setOnClickListener(v -> {
-            // Disabled to block double submission; it is re-enabled only when validation fails,
-            // not after the request.
+            // Disabled to block double submission; it is re-enabled when validation fails,
+            // or when the request fails or returns no feedback id.
             commit.setClickable(false);
             String message = questionDesc.getText().toString();
             String contact = feedContact.getText().toString();
@@ -219,6 +219,8 @@ public class UserFeedActivity extends BaseTitleActivity<UserFeedPresenter, UserF
         if (!userFeed.getFeedbackId().isEmpty()) {
             ToastUtil.showToast("反馈已提交，修复中...");
             ActivityUtils.stopActivity(UserFeedActivity.class);
+        } else {
+            commit.setClickable(true);
         }
     }
 }

@@ -100,6 +100,45 @@ public class PayAndOtherScreensTest {
     }
 
     @Test
+    public void feedbackKeepsItsPhotoWhenAnotherPickIsCancelled() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        com.braridex.photoselector.MediaImages.put(1, 60, 40);
+        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "brariDex").mkdirs();
+        shadowOf(feedApp().getPackageManager()).getInternalMutablePackageInfo(feedApp().getPackageName()).versionName = "1.0";
+        UserFeedActivity feed = Robolectric.buildActivity(UserFeedActivity.class).setup().visible().get();
+        android.view.ViewGroup photos = feed.findViewById(R.id.camera);
+        // the add tile: pick the device's photo in the selector
+        laidOut(photos).getChildAt(0).performClick();
+        cn.finalteam.galleryfinal.PhotoSelectActivity selector = selector();
+        android.view.ViewGroup grid = selector.findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_photo_grid);
+        laidOut(grid).getChildAt(1).performClick(); // after the camera tile
+        selector.findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_confirm).performClick();
+        assertEquals(1, photos.getChildCount());
+        // the photo tapped again, and that pick cancelled: the photo stays and is sent
+        laidOut(photos).getChildAt(0).performClick();
+        selector().findViewById(cn.finalteam.galleryfinal.R.id.stubs_gf_cancel).performClick();
+        ((EditText) feed.findViewById(R.id.feed_message)).setText("相册上传很慢");
+        ((EditText) feed.findViewById(R.id.feed_contact)).setText("chen@example.org");
+        feed.findViewById(R.id.feed_commit).performClick();
+        run(feed::isFinishing);
+        Object photo = store().first("feedback", "createBy", user.userId).get("photo");
+        assertTrue(String.valueOf(photo), photo != null && !String.valueOf(photo).isEmpty());
+    }
+
+    private static android.view.ViewGroup laidOut(android.view.ViewGroup view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    private static cn.finalteam.galleryfinal.PhotoSelectActivity selector() {
+        android.content.Intent started = shadowOf(feedApp()).getNextStartedActivity();
+        assertNotNull("the photo selector was not started", started);
+        return Robolectric.buildActivity(cn.finalteam.galleryfinal.PhotoSelectActivity.class, started).setup().get();
+    }
+
+    @Test
     public void myActivities() throws Exception {
         AlbumsSession user = new AlbumsSession().login();
         String familyId = user.createFamily("陈氏宗亲", "陈一", "1");
