@@ -215,12 +215,18 @@ public class AllPersonListFragment extends BaseFragment<AllPersonListPresenter, 
             }
         } else {
             // 如果要跳转的位置在最后可见项之后，则先调用scrollToPosition将要跳转的位置滚动到可见位置
-            // 再通过onScrollStateChanged控制再次调用当前方法，从而定位到指定项
+            // 再在布局完成后再次调用当前方法，从而定位到指定项
             recyclerView.scrollToPosition(n);
-            // scrollToPosition leaves the target at the edge, so the next scroll-state change
-            // calls this again to move it to the top.
+            // scrollToPosition leaves the target at the edge, so this is called again after the
+            // layout to move it to the top.
             mToPosition = n;
             mShouldScroll = true;
+            recyclerView.post(() -> {
+                if (mShouldScroll) {
+                    mShouldScroll = false;
+                    smoothMoveToPosition(recyclerView, mToPosition);
+                }
+            });
         }
     }
 
