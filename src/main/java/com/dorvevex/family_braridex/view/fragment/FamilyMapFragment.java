@@ -199,15 +199,18 @@ public class FamilyMapFragment extends BaseFragment<LineageMapPresenter, Lineage
 
     /**
      * Rebuilds all pages off the main thread and hands the list to adapter1 on the main thread.
-     * Each call replaces compositeDisposable without clearing the previous one.
+     * Each call clears the previous compositeDisposable before replacing it.
      */
     public void initData() {
         data.clear();
         data1.clear();
+        if (compositeDisposable != null)
+            compositeDisposable.clear();
         compositeDisposable = new CompositeDisposable();
         progress.setVisibility(View.VISIBLE);
         Observable<List<LineageMapBean>> observable = Observable.create((ObservableOnSubscribe<List<LineageMapBean>>) emitter -> {
             List<Person> persons = DBHelper.getPersonsByFamilyId(familyId);
+            List<LineageMapBean> pages = new ArrayList<>();
             ArrayMap<String, Person> personArrayMap = new ArrayMap<>();
             ArrayList<Person> personArrayList = new ArrayList<>();
             if (persons != null && persons.size() > 0) {
@@ -321,21 +324,21 @@ public class FamilyMapFragment extends BaseFragment<LineageMapPresenter, Lineage
                         rankingPages = rankings.subList((i - 1) * 6, levels.size());
                         namePages = father_names.subList((i - 1) * 6, levels.size());
                         LineageMapBean bean = new LineageMapBean(pagePersons, String.valueOf(i), String.valueOf(totalNumber), String.valueOf(j), minLevel, familyId, rankingPages, namePages);
-                        data.add(bean);
+                        pages.add(bean);
                     } else {
                         pagePersons = levels.subList((i - 1) * 6, i * 6);
                         rankingPages = rankings.subList((i - 1) * 6, i * 6);
                         namePages = father_names.subList((i - 1) * 6, i * 6);
                         LineageMapBean bean = new LineageMapBean(pagePersons, String.valueOf(i), String.valueOf(totalNumber), String.valueOf(j), minLevel, familyId, rankingPages, namePages);
-                        data.add(bean);
+                        pages.add(bean);
                     }
                 }
             }
             // Pages were built from minLevel upward. Reversing puts the highest level's pages
             // first, and a generation's pages now run from last to first.
-            Collections.reverse(data);
-            if (data != null)
-                emitter.onNext(data);
+            Collections.reverse(pages);
+            if (pages != null)
+                emitter.onNext(pages);
             else emitter.onError(new Throwable());
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DisposableObserver<List<LineageMapBean>> observer = new DisposableObserver<List<LineageMapBean>>() {
@@ -345,6 +348,7 @@ public class FamilyMapFragment extends BaseFragment<LineageMapPresenter, Lineage
                 progress.setVisibility(View.GONE);
                 // data1 is the adapter's backing list. It is filled only here, on the main thread,
                 // from the list built in the background.
+                data.addAll(beans);
                 data1.addAll(beans);
                 adapter1.notifyDataSetChanged();
                 // Scrolls to the first page that contains personId. If no page matches, the
@@ -364,6 +368,8 @@ public class FamilyMapFragment extends BaseFragment<LineageMapPresenter, Lineage
 
             @Override
             public void onError(Throwable e) {
+                progress.setVisibility(View.GONE);
+                Log.e("initData: ", "build pages failed", e);
             }
 
             @Override
