@@ -195,6 +195,7 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
                 try {
                     json = new JSONObject(string);
                     method = json.getString("success");
+                    final String success = method;
                     JSONObject jsonObject = json.getJSONObject("req");
                     String params = jsonObject.getString("method");
                     if (params.equals("fetchBasicInfo")) {
@@ -209,7 +210,7 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
                                 bean.setParams(obj);
                                 bean.setPersonId(personId);
                                 String en = new Gson().toJson(bean);
-                                webView.evaluateJavascript("javascript:" + method + "('" + en + "')", new ValueCallback<String>() {
+                                webView.evaluateJavascript("javascript:" + success + "('" + en + "')", new ValueCallback<String>() {
                                     @Override
                                     public void onReceiveValue(String s) {
                                         String result = s.substring(1, s.length() - 1);
@@ -278,7 +279,7 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
         if (son == null && daughter == null && spouse == null) {//人物没有任何亲戚
             return true;
         }
-        if (son.size() == 0 && daughter.size() == 0 && spouse.size() == 0) {
+        if ((son == null || son.size() == 0) && (daughter == null || daughter.size() == 0) && (spouse == null || spouse.size() == 0)) {
             return true;
         }
         return false;
@@ -608,7 +609,7 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
             /**
              * 编辑视图
              */
-            webView.evaluateJavascript("javascript:" + method + "('" + en + "')", new ValueCallback<String>() {
+            webView.evaluateJavascript("javascript:" + method + "(" + JSONObject.quote(en) + ")", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String s) {
                     String result = s.substring(1, s.length() - 1);
