@@ -107,8 +107,8 @@ public class EditPersonMsgActivity extends BaseTitleActivity<EditPersonInfoPrese
         mWebSettings.setJavaScriptEnabled(true);
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //5.0以上开启混合模式加载
-            mWebSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+            //5.0以上混合内容用兼容模式：https页面不加载http脚本
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebSettings.setAllowFileAccess(false);
         mWebSettings.setSupportZoom(false);
@@ -176,7 +176,7 @@ public class EditPersonMsgActivity extends BaseTitleActivity<EditPersonInfoPrese
                 try {
                     JSONObject json = new JSONObject(data);
 
-                    method = json.getString("success");
+                    final String method = json.getString("success");
                     JSONObject req = json.getJSONObject("req");
                     String flag = req.getString("method");
                     if (flag.equals("fetchBasicInfo")) {
@@ -235,7 +235,7 @@ public class EditPersonMsgActivity extends BaseTitleActivity<EditPersonInfoPrese
                                 bean.setParams(addPersonBeanParams);
                                 String json = new Gson().toJson(bean);
                                 json = json.replaceAll("\\\\n","");
-                                String data = "javascript:" + method + "('" + json + "')";
+                                String data = "javascript:" + method + "(" + JSONObject.quote(json) + ")";
                                 webView.evaluateJavascript(data, new ValueCallback<String>() {
                                     @Override
                                     public void onReceiveValue(String value) {
@@ -272,7 +272,7 @@ public class EditPersonMsgActivity extends BaseTitleActivity<EditPersonInfoPrese
                         String birthday = userInfo.optString("birthday");
                         String zi = userInfo.optString("zi");
                         String phone = userInfo.optString("phone");
-                        userInfo.optString("remark");
+                        String remark = userInfo.optString("remark");
                         String isDead = userInfo.optString("isDead");
                         String deadTime = userInfo.optString("deadTime");
                         String ranking = userInfo.optString("ranking");
@@ -318,6 +318,8 @@ public class EditPersonMsgActivity extends BaseTitleActivity<EditPersonInfoPrese
                                     datas.put("phone",phone);
                                 if(profileText!=null)
                                     datas.put("profileText",profileText);
+                                if(remark!=null)
+                                    datas.put("remark",remark);
                                 Log.e("run: ",datas.toString());
                                 mPresenter.requestHttp(datas);
                             }

@@ -130,6 +130,21 @@ public class LineageBookAndBridgeTest {
     }
 
     @Test
+    public void theEditPageSavesTheRemark() throws Exception {
+        String son = (String) ((java.util.List<?>) PersonsSession.stored(session.firstPerson(familyId)).get("son")).get(0);
+        Intent intent = family(familyId);
+        intent.putExtra("personId", son);
+        EditPersonMsgActivity screen = Robolectric.buildActivity(EditPersonMsgActivity.class, intent).setup().get();
+        WebView webView = screen.findViewById(id("edit_person_web_view"));
+        AndroidMethodForJs bridge = (AndroidMethodForJs) shadowOf(webView).getJavascriptInterface(AndroidMethodForJs.BRIDGE);
+        JSONObject userInfo = new JSONObject().put("name", "孙二").put("gender", "1").put("personId", son)
+                .put("remark", "过继给叔父");
+        bridge.callRouter(new JSONObject().put("success", "saved").put("req", new JSONObject()
+                .put("method", "editPersonUpdate").put("params", new JSONObject().put("userInfo", userInfo))).toString());
+        PersonsSession.run(() -> "过继给叔父".equals(PersonsSession.stored(son).get("remark")));
+    }
+
+    @Test
     public void thePersonPageGetsThePersonAndSendsBindingToTheApplyList() throws Exception {
         String first = session.firstPerson(familyId);
         Intent intent = family(familyId);
