@@ -348,7 +348,7 @@ public class FamilyFileActivity extends BaseTitleActivity<EditPersonPresenter, E
         if (son == null && daughter == null && spouse == null) {
             return true;
         }
-        if (son.size() == 0 && daughter.size() == 0 && spouse.size() == 0) {
+        if ((son == null || son.size() == 0) && (daughter == null || daughter.size() == 0) && (spouse == null || spouse.size() == 0)) {
             return true;
         }
         return false;
