@@ -217,7 +217,7 @@ public class LineageMapBook extends BaseTitleActivity<LineageMapPresenter, Linea
             public void getData(String data) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    method = jsonObject.getString("success");
+                    final String method = jsonObject.getString("success");
                     JSONObject req = jsonObject.getJSONObject("req");
                     String method1 = req.getString("method");
                     Log.e("getData: ", method1);
@@ -258,12 +258,15 @@ public class LineageMapBook extends BaseTitleActivity<LineageMapPresenter, Linea
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (webView == null || !isHybridPage(webView.getUrl())) {
+                                    return;
+                                }
                                 MapPageBean pageData = getPageData(level, String.valueOf(pageIndex), personId, isLast);
                                 if (pageData != null) {
                                     Gson gson1 = new Gson();
                                     String replaceAll = gson1.toJson(pageData).replaceAll("\\\\n", "");
                                     Log.e("run: ", replaceAll);
-                                    webView.evaluateJavascript("javascript:" + method + "(\'" + replaceAll + "\')", new ValueCallback<String>() {
+                                    webView.evaluateJavascript("javascript:" + method + "(" + JSONObject.quote(replaceAll) + ")", new ValueCallback<String>() {
                                         @Override
                                         public void onReceiveValue(String value) {
                                             //此处为 js 返回的结果
@@ -346,13 +349,16 @@ public class LineageMapBook extends BaseTitleActivity<LineageMapPresenter, Linea
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (webView == null || !isHybridPage(webView.getUrl())) {
+                                    return;
+                                }
                                 Person per = DBHelper.getPersonInfoFromDataBase(personId);
                                 if (per != null) {
                                     Gson gson1 = new Gson();
                                     String json = gson1.toJson(per).replaceAll("\\\\n", "");
                                     String replaceAll = "{\"person\":" + json + "}";
                                     Log.e("run: ", replaceAll);
-                                    webView.evaluateJavascript("javascript:" + method + "(\'" + replaceAll + "\')", new ValueCallback<String>() {
+                                    webView.evaluateJavascript("javascript:" + method + "(" + JSONObject.quote(replaceAll) + ")", new ValueCallback<String>() {
                                         @Override
                                         public void onReceiveValue(String value) {
                                             //此处为 js 返回的结果
@@ -736,7 +742,7 @@ public class LineageMapBook extends BaseTitleActivity<LineageMapPresenter, Linea
                 String json = gson1.toJson(person).replaceAll("\\\\n", "");
                 String replaceAll = "{\"person\":" + json + "}";
                 Log.e("onActivityResult: ", replaceAll);
-                webView.evaluateJavascript("javascript:window['AppComponent'].toMemberSearchSuc(\'" + replaceAll + "\')", new ValueCallback<String>() {
+                webView.evaluateJavascript("javascript:window['AppComponent'].toMemberSearchSuc(" + JSONObject.quote(replaceAll) + ")", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
 
