@@ -121,8 +121,8 @@ public class PersonInfoWebViewActivity extends BaseTitleActivity<PersonInfoPrese
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            //运行http与https混合模式
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //混合内容用兼容模式：https页面不加载http脚本
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //禁止显示本地文件内容，降低安全风险
         settings.setAllowFileAccess(false);
@@ -199,7 +199,7 @@ public class PersonInfoWebViewActivity extends BaseTitleActivity<PersonInfoPrese
                 try {
                     object = new JSONObject(ret);
 
-                    method = object.getString("success");
+                    final String success = object.getString("success");
                     JSONObject obj = object.getJSONObject("req");
                     String method = obj.getString("method");
                     if (method.equals("fetchBasicInfo")) {
@@ -210,7 +210,7 @@ public class PersonInfoWebViewActivity extends BaseTitleActivity<PersonInfoPrese
                                     return;
                                 }
                                 String info = "{\"pathTo\":\"userinfo\",\"id_token\":\"" + SharePreferenceUtils.getString("id_token", "", CommonApplication.context) + "\",\"params\":{\"userId\":" + userId + "},\"personId\":\"" + personId + "\",\"familyId\":\"" + familyId + "\"}";
-                                webView.evaluateJavascript("javascript:" + PersonInfoWebViewActivity.this.method + "('" + info + "')", new ValueCallback<String>() {
+                                webView.evaluateJavascript("javascript:" + success + "('" + info + "')", new ValueCallback<String>() {
                                     @Override
                                     public void onReceiveValue(String value) {
 
