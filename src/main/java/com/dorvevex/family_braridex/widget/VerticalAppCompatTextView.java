@@ -3,6 +3,7 @@ package com.dorvevex.family_braridex.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Region;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -64,8 +65,10 @@ public class VerticalAppCompatTextView extends AppCompatTextView {
             canvas.rotate(-90);
         }
 
-        // REPLACE drops the parent's clip so the rotated text is not cut off by the old bounds.
-        canvas.clipRect(0, 0, getWidth(), getHeight(), Region.Op.REPLACE);
+        // Before Android 9, REPLACE drops the parent's clip so the rotated text is not cut off by the old bounds.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            canvas.clipRect(0, 0, getWidth(), getHeight(), Region.Op.REPLACE);
+        }
 
         super.draw(canvas);
     }
