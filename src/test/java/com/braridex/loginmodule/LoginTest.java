@@ -219,4 +219,15 @@ public class LoginTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
+
+    /** WeChat answers the sign-in with a cancel: its entry screen closes instead of staying blank. */
+    @Test
+    public void weChatCancelClosesItsEntryScreen() {
+        com.dorvevex.family_braridex.wxapi.WXEntryActivity entry =
+                Robolectric.buildActivity(com.dorvevex.family_braridex.wxapi.WXEntryActivity.class).setup().get();
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+    }
 }

@@ -66,8 +66,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(final BaseResp resp) {
         Log.e("onResp: ", "" + resp.errCode);
 
-        // Only errCode 0 is acted on. For any other code, such as a cancel or denial, nothing more
-        // runs in this method.
+        // Only errCode 0 is acted on. For any other code, such as a cancel or denial, the activity
+        // just closes.
         if (resp.errCode == 0) {//0:成功
             switch (resp.getType()) {
                 case RETURN_MSG_TYPE_LOGIN:
@@ -147,17 +147,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 @Override
                                 protected void onSuccess(WeiXinInfo bean) throws Exception {
                                     Log.e("onSuccess: ", bean.getNickname());
-                                    finish();
+                                    WXEntryActivity.this.finish();
                                 }
 
                                 @Override
                                 protected void onCodeError(String msg) throws Exception {
-                                    finish();
+                                    WXEntryActivity.this.finish();
                                 }
 
-                                // Inside this observer, the finish() calls in onSuccess and
-                                // onCodeError resolve to this empty override, not to
-                                // Activity.finish().
+                                // Inside this observer, an unqualified finish() call resolves
+                                // to this empty override, not to Activity.finish(), so
+                                // onSuccess and onCodeError qualify it with the activity.
                                 @Override
                                 protected void finish() {
 
@@ -171,6 +171,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     finish();
                     break;
             }
+        } else {
+            finish();
         }
     }
 }
