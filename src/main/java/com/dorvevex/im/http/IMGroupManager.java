@@ -45,6 +45,7 @@ public class IMGroupManager {
             @Override
             public void onError(int i, String s) {
                 Log.d(TAG, "onError: " + s + ", i :" + i);
+                callback.onFailure(i, s);
             }
 
             @Override
