@@ -39,9 +39,9 @@ public class NotifyItemMessageProvider extends BaseItemProvider<NotifyItemType, 
     @Override
     public void convert(BaseViewHolder helper, NotifyItemType data, final int position) {
         final MessageBean.PagingBean bean = (MessageBean.PagingBean) data;
-        // Only pending requests (actions 11 to 14 with isAccept "0") turn swiping on; this branch
-        // never turns it off, so a recycled holder keeps whatever swipe state and click listener
-        // an earlier row left on it.
+        // Only pending requests (actions 11 to 14 with isAccept "0") turn swiping on; other rows
+        // turn it off and drop the tap listener, since a recycled holder keeps an earlier row's
+        // swipe state and click listener.
         if ((bean.getAction().equals("11") ||
                 bean.getAction().equals("12") ||
                 bean.getAction().equals("13") ||
@@ -56,6 +56,10 @@ public class NotifyItemMessageProvider extends BaseItemProvider<NotifyItemType, 
                     ((SwipeMenuLayout) (helper.getView(R.id.notify_family_item_swipemenu))).smoothExpand();
                 }
             });
+        } else {
+            ((SwipeMenuLayout) (helper.getView(R.id.notify_family_item_swipemenu))).quickClose();
+            ((SwipeMenuLayout) (helper.getView(R.id.notify_family_item_swipemenu))).setSwipeEnable(false);
+            helper.getView(R.id.temp_relativelayout).setOnClickListener(null);
         }
 
         // Builds the label before the text is set, so the status suffix ([已同意] or [已拒绝]) matches
