@@ -94,4 +94,24 @@ public class NotifyTest {
         assertEquals("1", String.valueOf(store().find("message", card.get("id")).get("isRead")));
         assertEquals(String.valueOf(bobsCard.get("id")), String.valueOf(store().first("receivedcard", "uid", ann.get("id")).get("infoCardId")));
     }
+
+    @Test
+    public void familyNewsOfAnActionTheAppHasNoTextForIsListed() throws Exception {
+        Map<String, Object> ann = ChatSession.user("ann");
+        Map<String, Object> bob = ChatSession.user("bob");
+        ChatSession.signIn(ann);
+        store().insert("member", Store.map("familyId", "77", "uid", String.valueOf(ann.get("id")), "tmp", "0"));
+        store().insert("news", Store.map("familyId", "77", "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
+                "module", "10", "action", "18", "thingName", "Grandpa Lee", "createTime", "2020-05-02 09:00:00"));
+        // a newer server's action, which the app's action table doesn't hold
+        store().insert("news", Store.map("familyId", "77", "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
+                "module", "13", "action", "25", "thingName", "Spring outing", "createTime", "2020-05-03 09:00:00"));
+
+        ARouter.getInstance().build("/chat/notify/home").navigation();
+        Activity notify = ChatSession.openStarted();
+        notify.findViewById(R.id.rl_xinxianshi).performClick();
+        RecyclerView tab2 = notify.findViewById(R.id.tab2_sub_rv);
+        await(() -> String.join("\n", rows(tab2)).contains("Grandpa Lee用户绑定人物"));
+        assertTrue(String.join("\n", rows(tab2)).contains("Spring outing"));
+    }
 }

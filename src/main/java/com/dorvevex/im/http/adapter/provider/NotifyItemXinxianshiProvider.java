@@ -49,14 +49,15 @@ public class NotifyItemXinxianshiProvider extends BaseItemProvider<NotifyItemTyp
         String model = bean.getModule();
         String action = bean.getAction();
         String module = mModule.get(model);
-        // An action missing from the table gives null here, and the contains call below then
-        // throws.
+        // An action missing from the table gives null here, which is treated as empty text.
         String actionInfo = mAction.get(action);
+        if (actionInfo == null) {
+            actionInfo = "";
+        }
         // "%" in the action text is a placeholder for the thing name
         if (actionInfo.contains("%")) {
-            // replaceAll treats the thing name as a regex replacement, so a "$" or "\" in the name
-            // changes the output or throws.
-            actionInfo = actionInfo.replaceAll("%", bean.getThingName());
+            // replace inserts the thing name literally, so a "$" or "\" in the name is kept as is.
+            actionInfo = actionInfo.replace("%", bean.getThingName());
         } else {
             String thingName = bean.getThingName();
             StringBuffer sbf = new StringBuffer(thingName);
