@@ -27,6 +27,10 @@ import com.dorvevex.im.http.mvp.view.ImagePreviewActivity;
 import com.dorvevex.im.http.mvp.view.MediaRecorderActivity;
 import com.dorvevex.im.http.mvp.view.MessageFragment;
 import com.dorvevex.im.http.widget.EmojiconPagerView;
+import com.tencent.imsdk.StandInServer;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMFaceElem;
+import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +154,26 @@ public class MessagesTest {
         big.performItemClick(null, 0, 0);
         await(() -> count(chat) == 3);
         await(() -> rows(conversations).get(0).contains(first.getExpressionTitle()));
+    }
+
+    @Test
+    public void aBigEmojiThatThisAppDoesNotHoldShowsInTheChat() throws Exception {
+        ann = ChatSession.user("ann");
+        bob = ChatSession.user("bob");
+        // bob's newer app sends an emoji of a set that this app doesn't have
+        TIMMessage message = new TIMMessage();
+        TIMFaceElem face = new TIMFaceElem();
+        face.setData("{\"emotionType\":\"2\",\"emotionName\":\"rabbit\",\"emotionId\":\"rab_d_hi\",\"emotionTitle\":\"[hi]\"}".getBytes("UTF-8"));
+        message.addElement(face);
+        message.addElement(Incoming.ext(bob, ann));
+        StandInServer.sendAs(ChatSession.hx(bob), TIMConversationType.C2C, ChatSession.hx(ann), message);
+        annOnTheMessagesTab();
+        await(() -> rows(conversations).size() == 1 && rows(conversations).get(0).contains("[hi]"));
+        ChatSession.items(conversations).get(0).performClick();
+        ChatActivity chat = ChatSession.openStarted();
+        RecyclerView messages = chat.findViewById(R.id.rv_message_list);
+        await(() -> count(chat) == 1);
+        assertNotNull(ChatSession.items(messages).get(0).findViewById(R.id.gif_big_emoji));
     }
 
     @Test

@@ -68,6 +68,9 @@ public class BigEmojiMessage extends Message implements MessageType {
                 byte[] data = FaceElem.getData();
                 try {
                     JSONObject json = getJsonFromElem(data);
+                    if (json == null) {
+                        continue;
+                    }
                     String emotionType = json.getString("emotionType");
                     String emotionName = json.getString("emotionName");
                     emotionId = json.getString("emotionId");
@@ -91,9 +94,11 @@ public class BigEmojiMessage extends Message implements MessageType {
         View view = LayoutInflater.from(context).inflate(R.layout.item_message_bigemoji, null);
         GifImageView gifImageView = view.findViewById(R.id.gif_big_emoji);
         // The lookup builds a new map on every call; an id found in neither set gives null, and
-        // getIcon then throws.
+        // the image is then left unset.
         Emojicon bigEmoji = DefaultEmojiconDatas.geBigEmojiMap().get(emotionId);
-        gifImageView.setImageResource(bigEmoji.getIcon());
+        if (bigEmoji != null) {
+            gifImageView.setImageResource(bigEmoji.getIcon());
+        }
         // Holder is checked only here, so clearView, checkRevoke and showAvatar get it even when
         // it is null.
         if (holder != null) {
