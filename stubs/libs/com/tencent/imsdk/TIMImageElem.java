@@ -5,6 +5,9 @@
  */
 package com.tencent.imsdk;
 
+import java.util.Collections;
+import java.util.List;
+
 /** An image: the local path it was sent from; the stand-in's server keeps that path as its URL. */
 public class TIMImageElem extends TIMElem {
     private String path = "";
@@ -20,6 +23,11 @@ public class TIMImageElem extends TIMElem {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    /** The stored image: one, whose URL is the path it was sent from. */
+    public List<TIMImage> getImageList() {
+        return Collections.singletonList(new TIMImage(path));
     }
 
     /** 0: original, 1: compressed. */

@@ -2,6 +2,7 @@ package com.dorvevex.im.http.bean;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,7 +42,11 @@ public class ImageMessage extends Message implements MessageType {
 
     public String getPath() {
         TIMImageElem elem = (TIMImageElem) message.getElement(0);
-        return elem.getPath();
+        String path = elem.getPath();
+        if (TextUtils.isEmpty(path) && elem.getImageList() != null && !elem.getImageList().isEmpty()) {
+            return elem.getImageList().get(0).getUrl();
+        }
+        return path;
     }
 
     @Override
