@@ -155,13 +155,16 @@ public abstract class Message implements MessageType{
                 byte[] data = customElem.getData();
                 try {
                     JSONObject json = getJsonFromElem(data);
+                    if (json == null) {
+                        continue;
+                    }
                     messageType = json.getInt("type");
-                    fromNickName = json.getString("fromNickName");
-                    fromAvatar = json.getString("fromAvatar");
-                    fromUserId = json.getString("fromUserId");
-                    toNickName = json.getString("toNickName");
-                    toAvatar = json.getString("toAvatar");
-                    toUserId = json.getString("toUserId");
+                    fromNickName = json.optString("fromNickName", null);
+                    fromAvatar = json.optString("fromAvatar", null);
+                    fromUserId = json.optString("fromUserId", null);
+                    toNickName = json.optString("toNickName", null);
+                    toAvatar = json.optString("toAvatar", null);
+                    toUserId = json.optString("toUserId", null);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
