@@ -83,11 +83,15 @@ public class ImplIMInit implements IMInit {
         userConfig = MessageEvent.getInstance().setMsgSetting(userConfig);
 
 
-        // This replaces the UserStatusEvent listener installed a few steps earlier, so that
-        // observable gets no force-offline or sig-expired callbacks.
+        // This replaces the UserStatusEvent listener installed a few steps earlier, and passes
+        // force-offline and sig-expired callbacks on to it.
+        final TIMUserStatusListener previousStatusListener = userConfig.getUserStatusListener();
         userConfig.setUserStatusListener(new TIMUserStatusListener() {
             @Override
             public void onForceOffline() {
+                if (previousStatusListener != null) {
+                    previousStatusListener.onForceOffline();
+                }
                 // The builder needs the top activity rather than the application context, because
                 // a dialog needs an activity window.
                 final AlertDialog.Builder builder = new AlertDialog.Builder(CommonApplication.getTopActivity(), R.style.BaseDialog);
@@ -117,6 +121,9 @@ public class ImplIMInit implements IMInit {
 
             @Override
             public void onUserSigExpired() {
+                if (previousStatusListener != null) {
+                    previousStatusListener.onUserSigExpired();
+                }
             }
         });
 
