@@ -377,7 +377,7 @@ public class ChatActivity extends BaseTitleActivity<ChatPresenter, ChatModel> im
                             }
                         }
                     }
-                    loadLinearlayout.setVisibility(View.VISIBLE);
+                    loadLinearlayout.setVisibility(View.GONE);
                     initFamily();
                 }
             });
