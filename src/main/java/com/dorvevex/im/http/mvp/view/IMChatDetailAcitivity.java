@@ -122,6 +122,7 @@ public class IMChatDetailAcitivity extends BaseTitleActivity<IMChatDetailPresent
         // addData then appends the new members to it.
         if (mDataList.size()>0){
             mDataList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         mAdapter.addData(personList);
     }
