@@ -138,11 +138,16 @@ public class ImagePreviewActivity extends AppCompatActivity implements View.OnCl
                     case ExifInterface.ORIENTATION_ROTATE_180:
                         m.postRotate(180);
                         break;
+
+                    case ExifInterface.ORIENTATION_ROTATE_270:
+                        m.postRotate(270);
+                        break;
                 }
 
                 ImageView imageView = (ImageView) findViewById(R.id.image);
                 // If decoding fails, the app logo is shown instead of closing the screen.
                 if (bitmap != null) {
+                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
                     imageView.setImageBitmap(bitmap);
                 } else {
                     imageView.setImageResource(R.mipmap.app_logo);
