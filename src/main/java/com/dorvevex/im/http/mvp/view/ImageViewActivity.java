@@ -106,7 +106,7 @@ public class ImageViewActivity extends Activity {
                     ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
 
-            // Only 90 and 180 degree tags rotate. Every other EXIF orientation is drawn as stored.
+            // Only 90, 180 and 270 degree tags rotate. Every other EXIF orientation is drawn as stored.
             switch (orientation) {
 
                 case ExifInterface.ORIENTATION_ROTATE_90:
@@ -115,6 +115,10 @@ public class ImageViewActivity extends Activity {
 
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     m.postRotate(180);
+                    break;
+
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    m.postRotate(270);
                     break;
             }
             // With a 90 degree rotation, the returned bitmap has its width and height swapped
