@@ -119,25 +119,41 @@ public class NotifyMessagesActivity extends BaseTitleActivity<NotifyMessagesPres
     }
 
     /**
-     * Adds all three tab fragments up front, each hidden, in one transaction; later switches never
+     * Adds all three tab fragments up front, reusing any restored by tag, each hidden, in one
+     * transaction; later switches never
      * add or remove.
      */
     private void initFragments() {
         mFragmentManager = getSupportFragmentManager();
-        mNotifyTab1Fragment = new NotifyTab1Fragment();
+        mNotifyTab1Fragment = mFragmentManager.findFragmentByTag("TAB1");
+        if (mNotifyTab1Fragment == null) {
+            mNotifyTab1Fragment = new NotifyTab1Fragment();
+        }
         mFragmentArray.put(R.id.rl_comment, mNotifyTab1Fragment);
         // The second tab uses NotifyTab2SubFragment directly, created without newInstance
         // arguments.
-        mNotifyTab2Fragment = new NotifyTab2SubFragment();
+        mNotifyTab2Fragment = mFragmentManager.findFragmentByTag("TAB2");
+        if (mNotifyTab2Fragment == null) {
+            mNotifyTab2Fragment = new NotifyTab2SubFragment();
+        }
         mFragmentArray.put(R.id.rl_xinxianshi, mNotifyTab2Fragment);
-        mNotifyTab3Fragment = new NotifyTab3Fragment();
+        mNotifyTab3Fragment = mFragmentManager.findFragmentByTag("TAB3");
+        if (mNotifyTab3Fragment == null) {
+            mNotifyTab3Fragment = new NotifyTab3Fragment();
+        }
         mFragmentArray.put(R.id.rl_message, mNotifyTab3Fragment);
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
-        transaction.add(R.id.container_root, mNotifyTab1Fragment, "TAB1");
+        if (!mNotifyTab1Fragment.isAdded()) {
+            transaction.add(R.id.container_root, mNotifyTab1Fragment, "TAB1");
+        }
         transaction.hide(mNotifyTab1Fragment);
-        transaction.add(R.id.container_root, mNotifyTab2Fragment, "TAB2");
+        if (!mNotifyTab2Fragment.isAdded()) {
+            transaction.add(R.id.container_root, mNotifyTab2Fragment, "TAB2");
+        }
         transaction.hide(mNotifyTab2Fragment);
-        transaction.add(R.id.container_root, mNotifyTab3Fragment, "TAB3");
+        if (!mNotifyTab3Fragment.isAdded()) {
+            transaction.add(R.id.container_root, mNotifyTab3Fragment, "TAB3");
+        }
         transaction.hide(mNotifyTab3Fragment);
         // Plain commit is queued; showFramgent's transaction right after is queued behind it, so
         // show runs after the adds.
