@@ -124,7 +124,7 @@ public class NotifyTab2Fragment extends BaseFragment<NotifyTab2Presenter, Notify
             for (Family entity : list) {
 
             }
-            mFragmentManager = getFragmentManager();
+            mFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             int familyId = Integer.parseInt(list.get(0).getId());
             String familyIdStr = familyId + "";
