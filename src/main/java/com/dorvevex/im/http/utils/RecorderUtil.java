@@ -40,6 +40,10 @@ public class RecorderUtil {
             isRecording = true;
         } catch (Exception e) {
             Log.e(TAG, "startRecording: prepare() failed");
+            mRecorder.release();
+            mRecorder = null;
+            mFileName = null;
+            timeInterval = 0;
         }
     }
 
