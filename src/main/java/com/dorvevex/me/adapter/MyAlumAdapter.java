@@ -50,10 +50,11 @@ public class MyAlumAdapter extends BaseQuickAdapter<RelatePosts.PagingBean, Base
         }
         // Posts with no photos hide the month label; item.getPhoto() must not be null.
         if (item.getPhoto().size() == 0) {
-            // The label is only hidden here and never made visible again when a recycled row later
+            // The label is hidden here and made visible again when a recycled row later
             // gets a post with photos.
             helper.getView(R.id.alum_month).setVisibility(View.GONE);
         } else {
+            helper.getView(R.id.alum_month).setVisibility(View.VISIBLE);
             String currentTime = item.getCreateTime();
             // The year comes from the first four characters of the raw string, not from the parsed
             // year field.
