@@ -36,7 +36,7 @@ public class JoinActivityPresenter extends JoinActivityContract.Presenter {
 
             @Override
             public void onHttpError(String error) {
-
+                view.loadingError();
             }
         });
     }
@@ -69,7 +69,7 @@ public class JoinActivityPresenter extends JoinActivityContract.Presenter {
 
             @Override
             public void onHttpError(String error) {
-
+                view.loadingError();
             }
         });
     }
