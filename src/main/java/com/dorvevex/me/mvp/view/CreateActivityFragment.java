@@ -130,7 +130,7 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
 
     @Override
     public void loadingError() {
-
+        adapter.setEnableLoadMore(true);
     }
 
     @Override
@@ -145,7 +145,10 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
     @Override
     public void refreshData(Activities activities) {
         List<Activities.PagingBean> pagingBeans = activities.getPaging();
+        adapter.setEnableLoadMore(true);
         if(pagingBeans != null){
+            pageIndex = activities.getPageIndex();
+            lastPage = activities.isLastPage();
             data.clear();
             data.addAll(pagingBeans);
             adapter.notifyDataSetChanged();
