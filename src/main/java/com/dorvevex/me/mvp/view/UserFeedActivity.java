@@ -133,6 +133,7 @@ public class UserFeedActivity extends BaseActivity<UserFeedPresenter, UserFeedMo
             @Override
             public void onHanlderSuccess(int requestCode, List<PhotoInfo> resultList) {
                 if (requestCode == REQUEST_CODE_GALLERY) {
+                    UserFeedActivity.this.filePath.clear();
                     for (PhotoInfo info :
                             resultList) {
                         String filePath = info.getPhotoPath();
@@ -173,8 +174,7 @@ public class UserFeedActivity extends BaseActivity<UserFeedPresenter, UserFeedMo
         flowLayout.setOnFlowLayoutItemClick(new FlowLayout.OnFlowLayoutItemClick() {
             @Override
             public void onItemClick(View target, int index, int dir) {
-                // Every new pick replaces the earlier selection instead of adding to it.
-                filePath.clear();
+                // Every successful pick replaces the earlier selection instead of adding to it.
                 GalleryFinal.openGalleryMuti(REQUEST_CODE_GALLERY, functionConfig,  onHanlderResultCallback);
             }
         });
@@ -183,7 +183,7 @@ public class UserFeedActivity extends BaseActivity<UserFeedPresenter, UserFeedMo
             @Override
             public void onClick(View view) {
                 // Disabled before checking so a second tap cannot send the form twice. It is
-                // re-enabled only when validation fails. After a send it stays disabled.
+                // re-enabled when validation fails or the send does not succeed.
                 commit.setClickable(false);
                 String desc = questionDesc.getText().toString();
                 String contact = feedContact.getText().toString();
@@ -216,16 +216,18 @@ public class UserFeedActivity extends BaseActivity<UserFeedPresenter, UserFeedMo
 
     @Override
     public void loadingError() {
-
+        commit.setClickable(true);
     }
 
     @Override
     public void getCommitFeedback(UserFeed userFeed) {
         // Success is judged by a non-empty feedback id. Otherwise the screen stays open and the
-        // commit button stays disabled.
+        // commit button is enabled again.
         if (!userFeed.getFeedbackId().isEmpty()){
             ToastUtil.showToast("反馈已提交，修复中...");
             ActivityUtils.stopActivity(UserFeedActivity.class);
+        } else {
+            commit.setClickable(true);
         }
     }
 }
