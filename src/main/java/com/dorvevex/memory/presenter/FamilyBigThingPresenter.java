@@ -49,6 +49,7 @@ public class FamilyBigThingPresenter extends FamilyBigThingContract.Presenter {
 
             @Override
             public void onError() {
+                mView.loadingError();
 
             }
 
