@@ -186,7 +186,6 @@ public class DeedsBookEditActivity extends BaseTitleActivity<DeedsBookEditPresen
                 openImageChooserActivity();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> filePathCallback, String acceptType, String capture) {
                 uploadMessage = filePathCallback;
 
