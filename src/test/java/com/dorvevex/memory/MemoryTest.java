@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Map;
 
 import static backend.Store.map;
@@ -144,6 +145,27 @@ public class MemoryTest {
         DeedsBookHomeActivity again = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
         RecyclerView persons = again.findViewById(R.id.memory_deeds_book_home_rv);
         await(() -> text(layout(persons)).contains("王五"));
+    }
+
+    @Test
+    public void theDeedsBookLoadsItsNextPageOfPersons() throws Exception {
+        signIn("username", "xu");
+        String familyId = id(store().insert("family", map("name", "徐家")));
+        for (int i = 1; i <= 12; i++) {
+            Map<String, Object> person = store().insert("person", map("familyId", familyId, "name", String.format("徐%02d", i), "photo", ""));
+            store().insert("event", map("familyId", familyId, "personId", id(person), "expName", "事" + i, "updateTime", "2020-01-01 08:00:00"));
+        }
+
+        Bundle book = new Bundle();
+        book.putString("familyId", familyId);
+        DeedsBookHomeActivity home = open("/familyBigThings/deeds/book/home", book, DeedsBookHomeActivity.class);
+        RecyclerView persons = home.findViewById(R.id.memory_deeds_book_home_rv);
+        await(() -> text(layout(persons)).contains("徐03"));
+        assertFalse(text(persons).contains("徐02"));
+        // the list's end asks for the next page a second later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> text(layout(persons)).contains("徐01"));
+        assertTrue(text(persons).contains("徐02") && text(persons).contains("徐12"));
     }
 
     @Test

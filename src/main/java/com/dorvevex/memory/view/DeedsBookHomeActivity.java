@@ -107,7 +107,7 @@ public class DeedsBookHomeActivity extends BaseTitleActivity<DeedsBookHomePresen
 
     @Override
     public void loadingError() {
-
+        adapter.setEnableLoadMore(true);
     }
 
     @Override
@@ -172,9 +172,7 @@ public class DeedsBookHomeActivity extends BaseTitleActivity<DeedsBookHomePresen
     public void getPersonPagingWithEventSucc(PersonPagingWithEvent personPagingWithEvent) {
         Log.d(TAG, "getPersonPagingWithEventSucc: ");
         PersonPagingWithEvent.NextBean nextBean = personPagingWithEvent.getNext();
-        if (null != maxId && !maxId.equals("0")) {
-            maxId = nextBean.getMaxId();
-        }
+        maxId = nextBean.getMaxId();
         List<PersonPagingWithEvent.PagingBean> beans = personPagingWithEvent.getPaging();
         adapter.addData(beans);
         adapter.loadMoreComplete();
@@ -187,7 +185,9 @@ public class DeedsBookHomeActivity extends BaseTitleActivity<DeedsBookHomePresen
         PersonPagingWithEvent.NextBean nextBean = personPagingWithEvent.getNext();
         maxId = nextBean.getMaxId();
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         adapter.addData(personPagingWithEvent.getPaging());
+        adapter.setEnableLoadMore(true);
 
     }
 }
