@@ -141,9 +141,9 @@ public class DeedsBookSelectPersonActivity extends BaseTitleActivity<DeedsBookSe
     public void loadDataSucc(List<Person> list) {
         // A null or empty result leaves the current rows as they are and only shows a toast.
         if (list != null && list.size() > 0) {
-            // Appends without notifying the adapter, so new rows only show once something else
-            // refreshes the view.
+            // Appends and notifies the adapter so the new rows show at once.
             mDataList.addAll(list);
+            mAdapter.notifyDataSetChanged();
             mAdapter.loadMoreComplete();
         } else {
             ToastUtil.showToast("没有更多数据");
