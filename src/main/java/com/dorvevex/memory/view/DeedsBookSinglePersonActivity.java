@@ -342,7 +342,10 @@ public class DeedsBookSinglePersonActivity extends BaseTitleActivity<DeedsBookSi
         // Clears the adapter's backing list, the same list as dataList, so the adapter and click
         // lookups stay in step.
         adapter.getData().clear();
-        // Throws if the response has no paging list.
-        adapter.addData(data.getPaging());
+        // A response with no paging list leaves the list empty.
+        if (data.getPaging() != null) {
+            adapter.getData().addAll(data.getPaging());
+        }
+        adapter.notifyDataSetChanged();
     }
 }
