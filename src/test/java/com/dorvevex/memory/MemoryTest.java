@@ -1,9 +1,11 @@
 package com.dorvevex.memory;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -38,10 +40,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
@@ -206,6 +211,27 @@ public class MemoryTest {
         FamilyBigThingsActivity mine = started(FamilyBigThingsActivity.class);
         RecyclerView rows = mine.findViewById(R.id.mm_family_big_things_rv);
         await(() -> text(layout(rows)).contains("进城"));
+    }
+
+    @Test
+    public void aPickedFileWithoutAnExtensionIsRefusedAsUnknown() throws Exception {
+        signIn("username", "wu");
+        Bundle bundle = new Bundle();
+        bundle.putString("typeof", "1");
+        bundle.putString("familyid", "-1");
+        FamilyBigThingEditActivity edit = open("/familyBigThings/detail/edit", bundle, FamilyBigThingEditActivity.class);
+        edit.findViewById(R.id.mdeditor_editor).requestFocus();
+        click(edit, R.id.iv_insert_picture);
+        androidx.appcompat.app.AlertDialog sources = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        sources.getListView().performItemClick(sources.getListView().getChildAt(1), 1, 1); // a file
+        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes");
+        Files.write(notes.toPath(), "族谱草稿".getBytes("UTF-8"));
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        assertEquals("文件格式未知", ShadowToast.getTextOfLatestToast());
+        assertTrue(store().all("file").isEmpty());
     }
 
     @Test

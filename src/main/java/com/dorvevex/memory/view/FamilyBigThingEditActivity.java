@@ -136,9 +136,10 @@ public class FamilyBigThingEditActivity extends BaseActivity<FamilyBigThingEditP
                 String path = FileUtil.getPath(this, data.getData());
                 Log.d(TAG, "onActivityResult() path = " + path);
                 File file = new File(path);
-                // The suffix keeps its leading dot, for example "Photo.JPG" gives ".jpg". This
-                // throws if the name has no dot, because lastIndexOf returns -1.
-                String fileSuffix = file.getName().substring(file.getName().lastIndexOf("."), file.getName().length()).toLowerCase();
+                // The suffix keeps its leading dot, for example "Photo.JPG" gives ".jpg". A name
+                // with no dot gives an empty suffix.
+                int dotIndex = file.getName().lastIndexOf(".");
+                String fileSuffix = dotIndex < 0 ? "" : file.getName().substring(dotIndex, file.getName().length()).toLowerCase();
                 Log.d(TAG, "onActivityResult: fileSuffix = " + fileSuffix);
                 // 判断附件种类 图片 音频 视频
                 if (fileSuffix.equals(".jpg") || fileSuffix.equals(".gif") ||
@@ -455,9 +456,9 @@ public class FamilyBigThingEditActivity extends BaseActivity<FamilyBigThingEditP
                         case 1:
                             Intent pickFile = new Intent(Intent.ACTION_GET_CONTENT);
                             if (Build.VERSION.SDK_INT >= 17) {
-                                // Multiple selection is requested, but the result handler reads
-                                // only data.getData(), which is a single URI.
-                                pickFile.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                                // Single selection only, since the result handler reads only
+                                // data.getData(), which is a single URI.
+                                pickFile.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
                             }
                             pickFile.addCategory(Intent.CATEGORY_OPENABLE);
                             pickFile.putExtra(Intent.EXTRA_LOCAL_ONLY, true);        // 限制返回文件必须存储于本地
