@@ -125,6 +125,7 @@ public class FamilyBigThingsActivity extends BaseTitleActivity<FamilyBigThingPre
     @Override
     public void loadingError() {
         ToastUtil.showToast("加载失败");
+        mAdapter.loadMoreFail();
     }
 
     @Override
