@@ -33,6 +33,7 @@ import com.dorvevex.memory.bean.Admin;
 import com.dorvevex.memory.http.RetrofitHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.DisposableSubscriber;
 
@@ -73,6 +74,7 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
      */
     private long delayTime = 1000;
     private OnSelectItemListener mListener;
+    private Disposable mAdminDisposable;
 
     public FamilyBigThingEditBottomFrament() {
 
@@ -154,10 +156,13 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
                 //是此账号原创者，获取此家人圈 成员 都可以管理大事件
                 Log.d(TAG, "you re originator");
                 // Runs on the main thread after delayTime; the view may already be destroyed by
-                // then, in which case mAdapter and the bound views are stale.
+                // then, in which case it returns without touching the stale views.
                 mRv.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (mRv == null) {
+                            return;
+                        }
                         List<Person> list = DBHelper.getPersonWithoutUserIdByFamilyIdFromDataBase(mFamilyId);
                         Log.d(TAG, "run: list persons.size  = " + list.size());
                         Person personInfoByUserId = DBHelper.getPersonInfoByUserId(SharePreferenceUtils.getString("userId", "", getActivity()), mFamilyId);
@@ -179,17 +184,21 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
                 // loading() was already called above; calling it again leaves the page visible
                 // either way.
                 loading();
-                new RetrofitHelper().getFamilyAdmin(mFamilyId)
+                mAdminDisposable = new RetrofitHelper().getFamilyAdmin(mFamilyId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new DisposableSubscriber<Response<ResponseBody>>() {
+                        .subscribeWith(new DisposableSubscriber<Response<ResponseBody>>() {
                             @Override
                             public void onNext(Response<ResponseBody> response) {
                                 ResponseBody body = response.body();
+                                if (body == null) {
+                                    loadComplete();
+                                    return;
+                                }
                                 List<Admin> list = new ArrayList<>();
                                 try {
-                                    // string() reads and closes the body once; a null body throws
-                                    // here and is not caught by the IOException handler.
+                                    // string() reads and closes the body once; a null body is
+                                    // handled above.
                                     String string = body.string();
                                     String errorCode = null;
                                     String msg = null;
@@ -212,7 +221,7 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
                                     }
 
                                     // Only errorCode "0" counts as success; on any other code the
-                                    // loading page is never hidden.
+                                    // message is shown and the loading page hidden.
                                     if ("0".equals(errorCode)) { //'0': '操作成功',
                                         Log.d(TAG, "getAdminList onSuccess() ");
                                         for (int i = 0; i < list.size(); i++) {
@@ -243,6 +252,7 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
 
                                     } else {
                                         ToastUtil.showToast(msg);
+                                        loadComplete();
                                     }
 
                                     // Disposes after the first response, so later emissions are
@@ -254,11 +264,10 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
                                 }
                             }
 
-                            // Network failures are ignored here, so the loading page stays visible
-                            // after an error.
+                            // Network failures hide the loading page.
                             @Override
                             public void onError(Throwable t) {
-
+                                loadComplete();
                             }
 
                             @Override
@@ -273,8 +282,11 @@ public class FamilyBigThingEditBottomFrament extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unbinding nulls the bound views; callbacks arriving after this, such as the delayed
-        // runnable or the network response, would then hit null views.
+        // Unbinding nulls the bound views; the pending request is disposed first and the delayed
+        // runnable returns once the views are null.
+        if (mAdminDisposable != null) {
+            mAdminDisposable.dispose();
+        }
         bind.unbind();
     }
 
