@@ -71,6 +71,22 @@ public class PhotoShowTest {
     }
 
     @Test
+    public void withoutWritableStorageTheGalleryLoadsThePhotosFromTheirUrls() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED); // a phone without its storage
+        String[] urls = {backend().url() + "files/gallery_one.jpg", backend().url() + "files/gallery_two.jpg"};
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", 0);
+        bundle.putStringArray("array", urls);
+        GalleryActivity gallery = open("/gallery/home", bundle, GalleryActivity.class);
+
+        ViewPager pager = gallery.findViewById(R.id.ps_gallery_vp);
+        assertEquals(2, pager.getChildCount());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            assertEquals(View.VISIBLE, pager.getChildAt(i).findViewById(R.id.progress_bar).getVisibility());
+        }
+    }
+
+    @Test
     public void changesTheUsersAvatarWithAPickedPhoto() throws Exception {
         Map<String, Object> user = signIn("username", "ma", "photo", "");
         String picked = MediaImages.put(1, 20, 20).get(0);

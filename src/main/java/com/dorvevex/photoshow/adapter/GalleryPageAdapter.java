@@ -72,8 +72,16 @@ public class GalleryPageAdapter extends PagerAdapter {
             });
         }
         TPPicture tpPicture = mList.get(position);
+        // A picture whose local copy can't be looked up (no uuid, storage not writable) is loaded
+        // from its url.
+        boolean local = false;
         try {
-            if (tpPicture.isLocal()) {
+            local = tpPicture.isLocal();
+        } catch (Exception e) {
+            Log.e(TAG, "instantiateItem: isLocal : " + e.getMessage());
+        }
+        try {
+            if (local) {
                 // Local pictures are expected at ROOTPATH named by uuid plus ".jpg"; no progress
                 // is tracked for them and the bar keeps its layout visibility.
                 String fileName = tpPicture.getUuid() + ".jpg";
