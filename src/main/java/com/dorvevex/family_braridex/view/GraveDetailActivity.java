@@ -219,10 +219,8 @@ public class GraveDetailActivity extends BaseTitleActivity<GraveDetailPresenter,
                 Bundle bundle = new Bundle();
                 String str = pagingBean.getCoorX();
                 String str1 = pagingBean.getCoorY();
-                // Navigation is skipped if either coordinate is null, or if both are empty. One
-                // empty and one non-empty string still reaches Double.valueOf below and throws
-                // NumberFormatException.
-                if (str == null || str1 == null || (str.isEmpty() && str1.isEmpty())) {
+                // Navigation is skipped if either coordinate is null or empty.
+                if (str == null || str1 == null || str.isEmpty() || str1.isEmpty()) {
                     return;
                 }
                 //判断坐标是否为0，如果为0则不跳转
