@@ -79,7 +79,7 @@ public class RelationViewActivity extends AppCompatActivity {
             public void getData(String data) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    method = jsonObject.getString("success");
+                    final String success = jsonObject.getString("success");
                     JSONObject req = jsonObject.getJSONObject("req");
                     String method = req.getString("method");
                     if(method.equals("getIdToken")){
@@ -89,7 +89,7 @@ public class RelationViewActivity extends AppCompatActivity {
                         RelationViewActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                webView.evaluateJavascript("javascript:" + RelationViewActivity.this.method + "(" + payload + ")", new ValueCallback<String>() {
+                                webView.evaluateJavascript("javascript:" + success + "(" + payload + ")", new ValueCallback<String>() {
                                     @Override
                                     public void onReceiveValue(String value) {
                                         Log.e("onReceiveValue: ",value );
@@ -118,7 +118,7 @@ public class RelationViewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (webView.canGoBack()) {
+        if (webView != null && webView.canGoBack()) {
             //回退到上一个页面
             webView.goBack();
         }else {
