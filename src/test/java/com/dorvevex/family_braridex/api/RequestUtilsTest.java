@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * RequestUtils' handling of the replies (issue 5): a success reaches the listener's onSuccess and
+ * RequestUtils' handling of the replies: a success reaches the listener's onSuccess and
  * onComplete; a server error code shows the server's message and reaches the listener with the
  * code; a request that fails on the way reaches the listener not at all, only a toast.
  */
