@@ -43,9 +43,9 @@ public abstract class BaseTitleActivity<T extends BasePresenter, M extends BaseM
         more.setImageResource(getTooBarMoreBtn());
         more.setVisibility(isToolMoreVisibility()?View.VISIBLE:View.GONE);
         more.setOnClickListener(view -> {
-            // titleMoreClick runs only when isFastDoubleClick returns true; otherwise a "too
+            // titleMoreClick runs only when isClickAllowed returns true; otherwise a "too
             // frequent" toast is shown.
-            if(ButtonUtils.isFastDoubleClick(R.id.title_bar_more)){
+            if(ButtonUtils.isClickAllowed(R.id.title_bar_more)){
                 titleMoreClick();
             }else{
                 ToastUtil.showToast("操作过于频繁");

@@ -11,7 +11,7 @@ public class ButtonUtils {
     /**
      * 返回 true 表示这次点击放行；同一按钮在 DIFF 毫秒内再次点击返回 false。
      */
-    public static boolean isFastDoubleClick(int buttonId) {
+    public static boolean isClickAllowed(int buttonId) {
         long time = System.currentTimeMillis();
         if (lastButtonId == buttonId && lastClickTime > 0 && time - lastClickTime < DIFF) {
             return false;

@@ -310,10 +310,9 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
         qrCodeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Navigation goes ahead when isFastDoubleClick returns true and the "too frequent"
-                // toast shows when it returns false, so that method's result is read as "allowed"
-                // here and in the handlers below.
-                if (ButtonUtils.isFastDoubleClick(R.id.family_detail_v2_qrCode)) {
+                // Navigation goes ahead when isClickAllowed returns true and the "too frequent"
+                // toast shows when it returns false, here and in the handlers below.
+                if (ButtonUtils.isClickAllowed(R.id.family_detail_v2_qrCode)) {
                     if(identity != null) {
                         mPresenter.getCode(identity, familyInfo.getName());
                     }
@@ -325,7 +324,7 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
         personListLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ButtonUtils.isFastDoubleClick(R.id.family_detail_v2_person_list)) {
+                if (ButtonUtils.isClickAllowed(R.id.family_detail_v2_person_list)) {
 
                     if (initSuccess) {
                         bundle.putString("familyId", familyId);
@@ -341,7 +340,7 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
         familyCircleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ButtonUtils.isFastDoubleClick(R.id.family_detail_v2_circle)){
+                if (ButtonUtils.isClickAllowed(R.id.family_detail_v2_circle)){
                     // This handler builds its own Bundle and does nothing when socialCircleId is
                     // null.
                     if (socialCircleId != null) {
@@ -358,7 +357,7 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
         cardImportLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ButtonUtils.isFastDoubleClick(R.id.family_detail_v2_card_import)) {
+                if (ButtonUtils.isClickAllowed(R.id.family_detail_v2_card_import)) {
                     mPresenter.importCard(familyId);
                 } else {
                     ToastUtil.showToast("操作过于频繁");
@@ -368,7 +367,7 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
         zcLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ButtonUtils.isFastDoubleClick(R.id.family_detail_v2_zc)) {
+                if (ButtonUtils.isClickAllowed(R.id.family_detail_v2_zc)) {
 
                     bundle.putString("familyId",familyId);
                     UrlRouter.from(BaseApplication.getContext()).jumpData("activity://native/graveList", bundle);

@@ -455,9 +455,8 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         lookMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isFastDoubleClick returns true when the click is allowed, so the else branch is
-                // the throttled case.
-                if (ButtonUtils.isFastDoubleClick(R.id.person_info_look_map)) {
+                // The else branch is the throttled case.
+                if (ButtonUtils.isClickAllowed(R.id.person_info_look_map)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "0");
                     bundle.putString("familyId", familyId);
@@ -536,7 +535,7 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         editBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ButtonUtils.isFastDoubleClick(R.id.person_info_edit_tv)) {
+                if (ButtonUtils.isClickAllowed(R.id.person_info_edit_tv)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "详情");
                     bundle.putString("personId", personId);
@@ -576,7 +575,7 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         });
 
         sendMessageBtn.setOnClickListener(view -> {
-            if (ButtonUtils.isFastDoubleClick(R.id.person_info_version_2_sendMessageBtn)) {
+            if (ButtonUtils.isClickAllowed(R.id.person_info_version_2_sendMessageBtn)) {
                 // A null or empty chat username both mean the person has no account to message.
                 if (hxUsername != null) {
                     if (!hxUsername.isEmpty()) {
@@ -601,7 +600,7 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         bingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ButtonUtils.isFastDoubleClick(R.id.person_info_version_2_sendMessageBtn)) {
+                if (ButtonUtils.isClickAllowed(R.id.person_info_version_2_sendMessageBtn)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "人物详情");
                     if (isBind) {
@@ -628,7 +627,7 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ButtonUtils.isFastDoubleClick(R.id.person_info_version_2_shareBtn)) {
+                if (ButtonUtils.isClickAllowed(R.id.person_info_version_2_shareBtn)) {
                     if (hxUsername == null || hxUsername.isEmpty()) {
                         shareBindPerson();
                     } else {
@@ -643,7 +642,7 @@ public class PersonInfoVersionTwoActivity extends BaseTitleActivity<PersonInfoPr
         });
 
         HeadIv.setOnClickListener(view -> {
-            if (ButtonUtils.isFastDoubleClick(R.id.person_info_version_2_headIv)) {
+            if (ButtonUtils.isClickAllowed(R.id.person_info_version_2_headIv)) {
                 String[] array = new String[1];
                 array[0] = personPhoto;
 

@@ -256,7 +256,7 @@ public class PersonInfoWebViewActivity extends BaseTitleActivity<PersonInfoPrese
                             @Override
                             public void run() {
                                 //防止短时间多次点击
-                                if (ButtonUtils.isFastDoubleClick(R.id.person_info_version_2_sendMessageBtn)) {
+                                if (ButtonUtils.isClickAllowed(R.id.person_info_version_2_sendMessageBtn)) {
                                     if (hxId == null || hxId.isEmpty()) {
                                         ToastUtil.showToast("人物未注册");
                                     } else {
