@@ -123,6 +123,8 @@ public class ActivitiesTest {
         // Bob joins, sees it among his activities, and cancels
         loginAs(bob);
         ActivityContentActivity bobsPage = detail(activityId);
+        // the status arrives before the content, so the label is his own once the title shows
+        await(() -> shown(bobsPage, R.id.tv_activity_detail_title).equals("Spring picnic at the lake"));
         Button join = bobsPage.findViewById(R.id.btn_activity_detail);
         await(() -> join.getText().toString().equals("参加"));
         join.performClick();
