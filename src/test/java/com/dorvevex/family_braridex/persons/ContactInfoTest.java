@@ -53,7 +53,7 @@ public class ContactInfoTest {
         // a wrong code binds nothing
         ((EditText) screen.findViewById(id("phone_code_edit_text"))).setText(code.equals("000000") ? "111111" : "000000");
         screen.findViewById(id("submit_btn")).performClick();
-        PersonsSession.run(() -> true);
+        PersonsSession.run(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNotEquals(phone, me().get("phone"));
 
         ((EditText) screen.findViewById(id("phone_code_edit_text"))).setText(code);
