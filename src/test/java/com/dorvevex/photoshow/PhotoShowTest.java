@@ -71,7 +71,7 @@ public class PhotoShowTest {
     }
 
     @Test
-    public void withoutWritableStorageTheGalleryLoadsThePhotosFromTheirUrls() {
+    public void withoutWritableStorageTheGalleryLoadsThePhotosFromTheirUrls() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED); // a phone without its storage
         String[] urls = {backend().url() + "files/gallery_one.jpg", backend().url() + "files/gallery_two.jpg"};
         Bundle bundle = new Bundle();
@@ -82,7 +82,9 @@ public class PhotoShowTest {
         ViewPager pager = gallery.findViewById(R.id.ps_gallery_vp);
         assertEquals(2, pager.getChildCount());
         for (int i = 0; i < pager.getChildCount(); i++) {
-            assertEquals(View.VISIBLE, pager.getChildAt(i).findViewById(R.id.progress_bar).getVisibility());
+            // a page loaded from its url hides its bar once the photo is in
+            View bar = pager.getChildAt(i).findViewById(R.id.progress_bar);
+            await(() -> bar.getVisibility() == View.GONE);
         }
     }
 
