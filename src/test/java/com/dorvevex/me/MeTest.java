@@ -46,9 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 public class MeTest {
 
-    /** The code the stand-in sent to the phone for that use (what the user reads in the SMS). */
+    /** The code the stand-in sent to the phone for that use (what the user reads in the SMS), once the screen has its answer. */
     private static String codeSentTo(String phone, String type) throws Exception {
-        await(() -> latestCode(phone, type) != null);
+        await(() -> latestCode(phone, type) != null && String.valueOf(ShadowToast.getTextOfLatestToast()).contains("验证码"));
         return latestCode(phone, type);
     }
 
