@@ -93,7 +93,7 @@ public class ShareTest {
         shadowOf(scan).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", link));
         Intent select = nextStarted();
         assertEquals(SelectCardActivity.class.getName(), select.getComponent().getClassName());
-        await(() -> store().first("receivedcard", "uid", id(receiver)) != null);
+        await(() -> "收到一张名片".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(id(senderCard), String.valueOf(store().first("receivedcard", "uid", id(receiver)).get("infoCardId")));
 
         SelectCardActivity choose = Robolectric.buildActivity(SelectCardActivity.class, select).setup().get();
