@@ -157,13 +157,15 @@ public class CardsTest {
         Intent companies = new Intent();
         companies.putExtra("title", "名片");
         companies.putExtra("cardId", id(card));
+        store().insert("othercompany", backend.Store.map("infoCardId", id(card), "company", "总公司", "companyProfile", "做生意"));
         MoreCompanyActivity more = Robolectric.buildActivity(MoreCompanyActivity.class, companies).setup().get();
+        RecyclerView list = more.findViewById(R.id.more_company_rv);
+        await(() -> text(list).contains("总公司")); // the first load is in before another is added
         more.findViewById(R.id.title_bar_more).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.more_company_name_dialog_value)).setText("分公司");
         ((EditText) dialog.findViewById(R.id.more_company_dialog_companyProfile_value)).setText("做名片");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        RecyclerView list = more.findViewById(R.id.more_company_rv);
         await(() -> text(list).contains("分公司"));
         assertTrue(text(list).contains("做名片"));
 

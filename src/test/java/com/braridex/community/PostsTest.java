@@ -183,6 +183,9 @@ public class PostsTest {
         DynamicDetailActivity page = open(new Intent().putExtra("title", "爱族圈").putExtra("postId", bobsPost));
         RecyclerView comments = page.findViewById(R.id.dynamic_detail_rv);
         await(() -> Session.text(comments).contains("New house"));
+        java.lang.reflect.Field maxId = DynamicDetailActivity.class.getDeclaredField("maxId");
+        maxId.setAccessible(true);
+        await(() -> maxId.get(page) != null); // the first comments load is in before Ann comments
         page.findViewById(R.id.dynamic_detail_comment_btn).performClick();
         EditText input = page.findViewById(R.id.dynamic_input);
         input.setText("Congratulations");

@@ -199,12 +199,13 @@ public class InformationTest {
         await(() -> store().first("question", "title", "Where was grandpa born") != null);
         String questionId = id(store().first("question", "title", "Where was grandpa born"));
         assertEquals(family, store().find("question", questionId).get("socialCircleId"));
+        store().insert("answer", map("questionId", questionId, "userId", id(user("Cai")), "content", "Ask the old neighbours"));
 
         loginAs(bob);
         QuestionDetailActivity bobsPage = Robolectric.buildActivity(QuestionDetailActivity.class, new Intent()
                 .putExtra("questionId", questionId).putExtra("title", "问题")).setup().get();
         RecyclerView answers = bobsPage.findViewById(R.id.question_detail_rv);
-        await(() -> text(answers).contains("Somebody knows the village"));
+        await(() -> text(answers).contains("Somebody knows the village") && text(answers).contains("Ask the old neighbours"));
         assertEquals(View.GONE, bobsPage.findViewById(R.id.question_detail_add_cross_question).getVisibility());
         ((EditText) bobsPage.findViewById(R.id.question_detail_answer)).setText("In the river village");
         bobsPage.findViewById(R.id.question_detail_add_answer).performClick();

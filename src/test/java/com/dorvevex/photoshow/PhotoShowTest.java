@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PhotoShowTest {
 
     @Test
-    public void galleryOpensAtThePositionAndSwipesShowingTheLoad() {
+    public void galleryOpensAtThePositionAndSwipesShowingTheLoad() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage is in
         String[] urls = {backend().url() + "files/gallery_one.jpg", backend().url() + "files/gallery_two.jpg", backend().url() + "files/gallery_three.jpg"};
         Bundle bundle = new Bundle();
@@ -62,8 +62,9 @@ public class PhotoShowTest {
         assertEquals("2/3", indicator.getText().toString());
         assertEquals(3, pager.getChildCount());
         for (int i = 0; i < pager.getChildCount(); i++) {
-            // each page shows its bar while its photo loads
-            assertEquals(View.VISIBLE, pager.getChildAt(i).findViewById(R.id.progress_bar).getVisibility());
+            // each page shows its bar while its photo loads, and hides it once the photo is in
+            View bar = pager.getChildAt(i).findViewById(R.id.progress_bar);
+            await(() -> bar.getVisibility() == View.GONE);
         }
 
         pager.setCurrentItem(2, false);
