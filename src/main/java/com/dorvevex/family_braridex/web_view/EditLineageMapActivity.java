@@ -1,6 +1,8 @@
 package com.dorvevex.family_braridex.web_view;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -144,7 +146,8 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
         webView.addJavascriptInterface(j, AndroidMethodForJs.BRIDGE);
 
         //加载服务器链接
-        webView.loadUrl("http://192.168.3.149:8000");
+        String path = "https://192.168.3.149:8000";
+        webView.loadUrl(path);
 
         webView.setWebViewClient(new WebViewClient() {
             String currentUrl;
@@ -152,6 +155,11 @@ public class EditLineageMapActivity extends BaseTitleActivity<EditPersonPresente
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 currentUrl = url;
+                //其他网站不在带桥接的页面里打开
+                if (!url.startsWith(path)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 if (Build.VERSION.SDK_INT < 26) {
                     view.loadUrl(url);
                     return true;

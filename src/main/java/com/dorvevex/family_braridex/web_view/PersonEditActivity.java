@@ -1,6 +1,8 @@
 package com.dorvevex.family_braridex.web_view;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -69,6 +71,11 @@ public class PersonEditActivity extends BaseTitleActivity<EditPersonPresenter, E
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 this.currentUrl = url;
+                //其他网站不在带桥接的页面里打开
+                if (!url.startsWith(path)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
                     webView.loadUrl(url);
                     return true;

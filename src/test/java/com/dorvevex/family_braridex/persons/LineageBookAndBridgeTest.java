@@ -8,9 +8,11 @@ import com.dorvevex.family_braridex.AppTestRunner;
 import com.dorvevex.family_braridex.utils.SharePreferenceUtils;
 import com.dorvevex.family_braridex.view.LookFamilyBookActivity;
 import com.dorvevex.family_braridex.view.RelationViewActivity;
+import com.dorvevex.family_braridex.web_view.EditLineageMapActivity;
 import com.dorvevex.family_braridex.web_view.EditPersonMsgActivity;
 import com.dorvevex.family_braridex.web_view.FamilyFileActivity;
 import com.dorvevex.family_braridex.web_view.LineageMapBook;
+import com.dorvevex.family_braridex.web_view.PersonEditActivity;
 import com.dorvevex.family_braridex.web_view.PersonInfoWebViewActivity;
 import com.dorvevex.memory.model.AndroidMethodForJs;
 
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import static com.dorvevex.family_braridex.persons.PersonsSession.id;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +83,20 @@ public class LineageBookAndBridgeTest {
         assertEquals(token, ask(webView, "getIdToken", new JSONObject()).getString("id_token"));
         screen.findViewById(id("relation_view_title_bar_back")).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theEditPagesLoadOverHttpsAndOpenOtherSitesOutsideTheirBridge() throws Exception {
+        Activity edit = Robolectric.buildActivity(EditLineageMapActivity.class, family(familyId)).setup().get();
+        Activity person = Robolectric.buildActivity(PersonEditActivity.class, family(familyId)).setup().get();
+        for (Activity screen : new Activity[]{edit, person}) {
+            WebView webView = screen.findViewById(id(screen == edit ? "edit_lineage_map_web_view" : "edit_person_web_view"));
+            String page = shadowOf(webView).getLastLoadedUrl();
+            assertTrue(page, page.startsWith("https://"));
+            assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, page + "#/next"));
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://elsewhere.example/"));
+            assertEquals("https://elsewhere.example/", shadowOf(screen).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
