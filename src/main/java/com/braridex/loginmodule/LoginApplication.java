@@ -9,7 +9,7 @@ public class LoginApplication extends CommonApplication {
     protected void initApp() {
         registerApp(LoginApp.class);
         HttpClient.getInstance()
-                .baseUrl("http://test.example:9090/php/");
+                .baseUrl("https://test.example:9090/php/");
         ARouter.init(this);
 
     }
