@@ -534,7 +534,7 @@ public class HomeActivity extends BaseActivity<HomePresenter, HomeModel> impleme
         int verCode = AppUtils.getVerCode(BaseApplication.getContext());
 
         if (Integer.parseInt(message.getVersion_number()) > verCode) {
-            String url = "http://" + message.getApk_url();
+            String url = "https://" + message.getApk_url();
             AllenVersionChecker
                     .getInstance()
                     .downloadOnly(
