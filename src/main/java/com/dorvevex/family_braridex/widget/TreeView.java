@@ -400,6 +400,7 @@ public class TreeView extends ViewGroup {
                     // The change in finger spacing is divided by the view width. For example,
                     // spreading by 100 px on a 1000 px wide view adds 0.1 to scale.
                     double newScale = moveDist - oldDist;
+                    oldDist = moveDist;
                     scale += newScale / this.getWidth();
                     Log.e("onTouchEvent: ",getWidth()+"");
                     // The pivot is at the top-left corner, so zoom grows from the origin. Below

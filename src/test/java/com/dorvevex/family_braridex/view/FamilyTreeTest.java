@@ -2,6 +2,7 @@ package com.dorvevex.family_braridex.view;
 
 import android.content.Intent;
 import android.graphics.Path;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -133,6 +134,34 @@ public class FamilyTreeTest {
         assertEquals(n.get(father).getTop(), n.get(uncle).getTop());
         assertEquals(n.get(me).getTop(), n.get(cousin).getTop());
         assertTrue(n.get(father).getLeft() < n.get(uncle).getLeft());
+    }
+
+    @Test
+    public void aPinchGrowsTheTreeByTheFingersSpreadOnce() throws Exception {
+        TreeActivity activity = open("0", grandfather, null);
+        TreeSession.run(() -> activity.progressBar.getVisibility() == View.GONE);
+        TreeView tree = activity.treeView;
+
+        tree.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100));
+        tree.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200));
+        for (int x = 220; x <= 300; x += 20) {
+            tree.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, x));
+        }
+        // the fingers spread from 100 px to 200 px apart
+        assertEquals(1 + 100f / tree.getWidth(), tree.getScaleX(), 0.001);
+    }
+
+    private static MotionEvent touch(int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 500;
+        }
+        return MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @SuppressWarnings("unchecked")
