@@ -290,10 +290,10 @@ public class TreeView extends ViewGroup {
             if (widthSize < width && heightSize < height) {
                 setMeasuredDimension(width, height);
             } else if (widthSize < width) {//只有宽或高不及的时候才单独处理
-                width = widthSize;
+                height = heightSize;
                 setMeasuredDimension(width, height);
             } else if (heightSize < height) {
-                height = heightSize;
+                width = widthSize;
                 setMeasuredDimension(width, height);
             }
         }

@@ -137,6 +137,19 @@ public class FamilyTreeTest {
     }
 
     @Test
+    public void aTreeWiderThanTheScreenKeepsTheScreensHeight() throws Exception {
+        session.addPerson(father, "6", "王哥", "1");
+        session.sync();
+        TreeActivity activity = open("0", grandfather, null);
+        TreeSession.run(() -> activity.progressBar.getVisibility() == View.GONE);
+        TreeSession.run(() -> activity.treeView.getChildCount() == 9);
+
+        View area = (View) activity.treeView.getParent();
+        assertTrue(activity.treeView.getWidth() > area.getWidth());
+        assertEquals(area.getHeight(), activity.treeView.getHeight());
+    }
+
+    @Test
     public void aPinchGrowsTheTreeByTheFingersSpreadOnce() throws Exception {
         TreeActivity activity = open("0", grandfather, null);
         TreeSession.run(() -> activity.progressBar.getVisibility() == View.GONE);
