@@ -322,8 +322,8 @@ public class Utils {
     /**
      * Converts a digit string to lower-case Chinese numerals. The unit index is len-2-i, counted
      * from the second-to-last digit. For example, "123" gives 一百二十三. Values 10–19 drop the leading
-     * 一, so "15" gives 十五. A zero in a middle position adds nothing, so "105" gives 一百五. Non-digit
-     * or over-long input makes parseInt throw.
+     * 一, so "15" gives 十五. Inner zeros read as one 零 and keep the 万 or 亿 of their place, so "105"
+     * gives 一百零五 and "100000" gives 一十万. Non-digit or over-long input makes parseInt throw.
      */
     public static String numToUp(String s) {
         String[] number = new String[] { "", "一", "二", "三", "四", "五", "六", "七", "八","九" };
@@ -351,6 +351,14 @@ public class Utils {
 
                 if (i != (len - 1) && n != 0)
                     result += number[n] + unit[len - 2 - i]; // 不是最后一位 并且不为0
+                else if (i != (len - 1))
+                {
+                    // 中间的0：万、亿位留单位，后面一位不为0时读一个零
+                    if ((len - 2 - i) % 4 == 3 && !result.endsWith("亿"))
+                        result += unit[len - 2 - i];
+                    if (s.charAt(i + 1) != '0')
+                        result += "零";
+                }
         else
                 {
                     result += number[n]; // 为0的时候（i != (n-1)这个是为了控制0的特殊情况）

@@ -54,6 +54,21 @@ public class PersonPageTest {
     }
 
     @Test
+    public void aGenerationWithAnInnerZeroKeepsItsZero() throws Exception {
+        PersonsSession session = new PersonsSession().login();
+        String familyId = session.createFamily("孔氏家族", "孔一", "1");
+        String first = session.firstPerson(familyId);
+        String son = session.addPerson(first, "6", "孔二", "1");
+        PersonsSession.stored(son).put("level", 105);
+        session.openFamily(familyId);
+
+        PersonInfoVersionTwoActivity screen = page(PersonInfoVersionTwoActivity.class, familyId, son);
+        TextView name = screen.findViewById(id("person_info_version_2_name"));
+        PersonsSession.run(() -> "孔二".equals(name.getText().toString()));
+        assertEquals("第一百零五世", ((TextView) screen.findViewById(id("person_info_version_2_level"))).getText().toString());
+    }
+
+    @Test
     public void theFirstPageShowsThePersonAndHowManyOfEachRelativeTheyHaveOrNone() throws Exception {
         PersonsSession session = new PersonsSession().login();
         String familyId = session.createFamily("冯氏家族", "冯一", "1");
