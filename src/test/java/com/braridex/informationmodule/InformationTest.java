@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -239,6 +240,22 @@ public class InformationTest {
         ask.findViewById(R.id.title_bar_more).performClick();
         assertEquals("请选择圈子", ShadowToast.getTextOfLatestToast());
         assertNull(store().first("question", "title", "Only a title"));
+    }
+
+    @Test
+    public void aQuestionWithAPictureThatIsNoImageIsNotSent() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        String family = circle("Li family", ann);
+        loginAs(ann);
+        AddQuestionActivity ask = Robolectric.buildActivity(AddQuestionActivity.class, new Intent()).setup().get();
+        ((EditText) ask.findViewById(R.id.add_question_title_edit)).setText("Where was grandpa born");
+        ((EditText) ask.findViewById(R.id.add_question_content_edit)).setText("Somebody knows the village");
+        shadowOf(ask).callOnActivityResult(1009, Activity.RESULT_OK, new Intent().putExtra("circleId", family));
+        shadowOf(ask).callOnActivityResult(0, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectImages",
+                new ArrayList<>(Collections.singletonList(File.createTempFile("photo", ".jpg").getPath()))));
+        ask.findViewById(R.id.title_bar_more).performClick();
+        await(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(store().first("question", "title", "Where was grandpa born"));
     }
 
     @Test

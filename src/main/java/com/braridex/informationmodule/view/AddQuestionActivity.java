@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.ImageLoaderUtil;
@@ -256,10 +257,13 @@ public class AddQuestionActivity extends BaseTitleActivity<AddQuestionPresenter,
                             try {
                                 NativeUtil.compressBitmap(filePath.get(i), file.getPath());  //压缩图片
                             } catch (Exception e) {
-                                ToastUtil.showToast("图片格式错误");
+                                // Ends the stream, so the observer shows the error on the main
+                                // thread and nothing is uploaded.
+                                emitter.onError(new ApiException("图片格式错误"));
+                                return;
                             }
-                            // Each target path is added whether or not compression succeeded, so
-                            // the list size always equals filePath.size().
+                            // Each target path is added once compression succeeded, so the list
+                            // size always equals filePath.size().
                             fileList.add(file.getPath());
                         }
                         emitter.onNext(fileList);
