@@ -259,6 +259,22 @@ public class InformationTest {
     }
 
     @Test
+    public void aFollowUpWithAPictureThatIsNoImageIsNotSent() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        String questionId = id(store().insert("question", map("userId", id(ann), "socialCircleId", circle("Li family", ann),
+                "title", "Where was grandpa born", "content", "Somebody knows the village", "photo", "")));
+        loginAs(ann);
+        AddAdditionQuestionActivity follow = Robolectric.buildActivity(AddAdditionQuestionActivity.class,
+                new Intent().putExtra("questionId", questionId)).setup().get();
+        ((EditText) follow.findViewById(R.id.addition_question_content_edit)).setText("Which river");
+        shadowOf(follow).callOnActivityResult(0, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectImages",
+                new ArrayList<>(Collections.singletonList(File.createTempFile("photo", ".jpg").getPath()))));
+        follow.findViewById(R.id.title_bar_more).performClick();
+        await(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(store().where("addition", "questionId", questionId).isEmpty());
+    }
+
+    @Test
     public void theCirclesIJoinedListTheirPosts() throws Exception {
         Map<String, Object> ann = user("Ann"), bob = user("Bob");
         String family = circle("Li family", ann, bob);

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.ImageLoaderUtil;
@@ -259,9 +260,12 @@ public class AddAdditionQuestionActivity extends BaseTitleActivity<AdditionQuest
                             try {
                                 NativeUtil.compressBitmap(filePath.get(i), file.getPath());  //压缩图片
                             } catch (Exception e) {
-                                ToastUtil.showToast("图片格式错误");
+                                // Ends the stream, so the observer shows the error on the main
+                                // thread and nothing is uploaded.
+                                emitter.onError(new ApiException("图片格式错误"));
+                                return;
                             }
-                            // The target path is added to fileList even if compressBitmap threw.
+                            // The target path is added to fileList once compressBitmap succeeded.
                             // The list handed on therefore always has the same length as filePath.
                             fileList.add(file.getPath());
                         }
