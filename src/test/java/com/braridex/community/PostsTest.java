@@ -173,6 +173,23 @@ public class PostsTest {
     }
 
     @Test
+    public void aPostWithAPictureThatIsNoImageIsNotSent() throws Exception {
+        Map<String, Object> ann = user("Ann");
+        String family = circle("Li family", ann);
+        loginAs(ann);
+        PostArticleActivity write = Robolectric.buildActivity(PostArticleActivity.class,
+                new Intent().putExtra("title", "爱族圈")).setup().get();
+        chooseFirstCircle(write);
+        ((EditText) write.findViewById(R.id.et_post_article)).setText("Dinner");
+        shadowOf(write).callOnActivityResult(0, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectImages",
+                new ArrayList<>(Collections.singletonList(File.createTempFile("photo", ".jpg").getPath()))));
+        write.findViewById(R.id.title_bar_more).performClick();
+        await(() -> write.findViewById(R.id.loading_post).getVisibility() == View.GONE);
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(store().where("post", "socialCircleId", family).isEmpty());
+    }
+
+    @Test
     public void aCommentAndAReplyShowUnderThePost() throws Exception {
         Map<String, Object> ann = user("Ann"), bob = user("Bob");
         String family = circle("Li family", ann, bob);

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.CommonApplication;
+import com.braridex.common.http.ApiException;
 import com.braridex.common.http.BaseObserver;
 import com.braridex.common.utils.ActivityUtils;
 import com.braridex.common.utils.ImageLoaderUtil;
@@ -413,10 +414,13 @@ public class PostArticleActivity extends BaseTitleActivity<PostArticlePresenter,
                         try {
                             NativeUtil.compressBitmap(filePath.get(i), compressFile.getPath());
                         } catch (Exception e1) {
-                            ToastUtil.showToast("图片格式错误");
+                            // Ends the stream, so the observer shows the error on the main thread,
+                            // hides the spinner and nothing is uploaded.
+                            e.onError(new ApiException("图片格式错误"));
+                            return;
                         }
-                        // The output path is added whether or not compression threw, so the list
-                        // size always equals filePath.size().
+                        // The output path is added once compression succeeded, so the list size
+                        // always equals filePath.size().
                         dealPhoto.add(compressFile.getPath());
                     }
                     e.onNext(dealPhoto);
