@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.poisearch.PoiResult;
+import com.braridex.common.mvp.ResultListener;
 import com.braridex.goldmap.adapter.AddressSelectAdapter;
+import com.braridex.goldmap.model.AddressSelectModel;
 import com.braridex.goldmap.view.AddressSelectActivity;
 import com.dorvevex.family_braridex.AppTestRunner;
 
@@ -60,6 +63,30 @@ public class AddressSelectTest {
         assertEquals("浙江省上城区延安路258号湖滨银泰in77", result.getStringExtra("locationName"));
         assertEquals(30.256880, result.getDoubleExtra("latitude", 0), 1e-6);
         assertEquals(120.165398, result.getDoubleExtra("longitude", 0), 1e-6);
+    }
+
+    @Test
+    public void aSearchWithoutAPointFinishes() throws Exception {
+        final boolean[] completed = new boolean[1];
+        new AddressSelectModel().requestHttp(1, "", "", null, new ResultListener<PoiResult>() {
+            @Override
+            public void onSuccess(PoiResult results) {
+            }
+
+            @Override
+            public void onError() {
+            }
+
+            @Override
+            public void onComplete(boolean flag) {
+                completed[0] = true;
+            }
+
+            @Override
+            public void onHttpError(String code) {
+            }
+        });
+        await(() -> completed[0]);
     }
 
     @Test

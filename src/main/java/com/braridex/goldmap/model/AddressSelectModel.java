@@ -39,8 +39,8 @@ public class AddressSelectModel implements AddressSelectContract.Model {
 
     @Override
     public void requestHttp(int page, String key, String city, LatLonPoint latLonPoint, ResultListener<PoiResult> resultListener) {
-        // Nothing is emitted when the point is null, so finish is called only if BaseObserver
-        // calls it without an item.
+        // Nothing is emitted when the point is null; the stream completes at once, so only finish
+        // is called.
         final Flowable<PoiResult> observer = getSearchObservable(page, key, latLonPoint, city);
         observer.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -144,6 +144,8 @@ public class AddressSelectModel implements AddressSelectContract.Model {
                         public void onPoiItemSearched(PoiItem poiItem, int i) {
                         }
                     });
+                } else {
+                    emitter.onComplete();
                 }
 
             }
