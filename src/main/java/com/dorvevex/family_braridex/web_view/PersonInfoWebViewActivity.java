@@ -367,7 +367,7 @@ public class PersonInfoWebViewActivity extends BaseTitleActivity<PersonInfoPrese
 
         setAdmin.setOnClickListener(v -> {
             DialogUtils.showAlert(PersonInfoWebViewActivity.this, null, "设置此人物为管理员", "确定", (dialog, which) -> {
-                mPresenter.setFamilyAdmin(familyId, userId);
+                mPresenter.setFamilyAdmin(familyId, personInfo.getUserId());
             }, "取消", (dialog, which) -> {
 
             }).show();

@@ -188,6 +188,32 @@ public class LineageBookAndBridgeTest {
     }
 
     @Test
+    public void thePersonPageMakesTheViewedPersonsUserAnAdmin() throws Exception {
+        // a family whose second person is bound to another user
+        String familyId = session.createFamily("李氏家族", "李一", "1");
+        String son = session.addPerson(session.firstPerson(familyId), "6", "李二", "1");
+        java.util.Map<String, Object> other = AppTestRunner.backend().store.insert("user", backend.Store.map("username", "李二"));
+        PersonsSession.stored(son).put("userId", String.valueOf(other.get("id")));
+        session.openFamily(familyId);
+        Intent intent = family(familyId);
+        intent.putExtra("personId", son);
+        PersonInfoWebViewActivity screen = Robolectric.buildActivity(PersonInfoWebViewActivity.class, intent).setup().get();
+        WebView webView = screen.findViewById(id("person_info_web_view"));
+        // the page has loaded, which hides the bar; then the title bar's more button
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        PersonsSession.submit(screen);
+        // the page answers who may be made admin: the viewer is an admin, the person is unbound
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"isAdmin\\\":false,\\\"hasBind\\\":false,"
+                + "\\\"ownerId\\\":\\\"" + session.userId + "\\\",\\\"adminArr\\\":[\\\"" + session.userId + "\\\"]}\"");
+        PersonsSession.run(() -> shadowOf(session.app).getLatestPopupWindow() != null && shadowOf(session.app).getLatestPopupWindow().isShowing());
+        shadowOf(session.app).getLatestPopupWindow().getContentView().findViewById(id("person_info_set_admin")).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        PersonsSession.run(() -> AppTestRunner.backend().store.where("admin", "familyId", familyId).size() > 0);
+        assertEquals(String.valueOf(other.get("id")),
+                String.valueOf(AppTestRunner.backend().store.where("admin", "familyId", familyId).get(0).get("adminId")));
+    }
+
+    @Test
     public void theFamilyBookShowsItsFirstPage() throws Exception {
         Activity screen = Robolectric.buildActivity(LookFamilyBookActivity.class, family(familyId)).setup().get();
         WebView webView = screen.findViewById(id("look_family_book_webView"));
