@@ -830,7 +830,7 @@ public class AppPart implements Backend.Part {
         Map<String, Object> person = s.insert("person", new LinkedHashMap<>());
         String id = String.valueOf(person.get("id"));
         person.put("id", id);
-        for (String key : new String[]{"name", "gender", "photo", "address", "birthday", "zi", "profileText", "sideText", "zpname", "remark", "phone"}) {
+        for (String key : new String[]{"name", "gender", "photo", "address", "birthday", "zi", "profileText", "sideText", "zpname", "remark", "phone", "deadTime"}) {
             person.put(key, r.get(key, key.equals("photo") ? "" : null));
         }
         person.put("name", r.need("name"));

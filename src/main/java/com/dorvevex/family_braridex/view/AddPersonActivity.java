@@ -251,6 +251,9 @@ public class AddPersonActivity extends BaseTitleActivity<AddRelativesPresenter, 
                 arrayMap.put("profileText", personRemark.getText().toString());
             }
             arrayMap.put("isDead", isLive);
+            if (isLive.equals("1") && !isDeadTimeChoose.getText().toString().isEmpty()) {
+                arrayMap.put("deadTime", isDeadTimeChoose.getText().toString());
+            }
             // The ranking value comes from selectRank, not from the label text. rankResult or the
             // wheel must have set selectRank before the label can be non-empty.
             if (!personRanking.getText().toString().isEmpty()) {

@@ -73,6 +73,7 @@ public class AddPersonTest {
         ((android.widget.TextView) screen.findViewById(id("add_person_birthday"))).setText("1990-01-02");
         ((android.widget.TextView) screen.findViewById(id("add_person_address"))).setText("北京市");
         screen.findViewById(id("add_person_is_dead_no")).performClick();
+        ((android.widget.TextView) screen.findViewById(id("is_dead_time_choose"))).setText("2015-03-04");
         PersonsSession.submit(screen);
         PersonsSession.run(screen::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -86,6 +87,7 @@ public class AddPersonTest {
         assertEquals("1990-01-02", stored.get("birthday"));
         assertEquals("北京市", stored.get("address"));
         assertEquals("1", stored.get("isDead"));
+        assertEquals("2015-03-04", stored.get("deadTime"));
         // the local database (which the tree is drawn from) has him under his father
         Person local = DBHelper.getPersonInfoFromDataBase(son);
         assertNotNull(local);
