@@ -253,8 +253,8 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
                                 bundle.putString("type", "0");
                                 bundle.putString("familyId", familyId);
                                 // Open or temporary families use the first type "1" member from
-                                // the cache; otherwise the personId field is used, and nothing
-                                // opens when it is null or empty.
+                                // the cache; otherwise the user's own person in the family is
+                                // used, and nothing opens when the user has none.
                                 if (familyInfo.getIsOpen() || familyInfo.getIsTemp()) {
                                     List<Person> people = DBHelper.getPersonByFamilyIdFromDataBase(familyId);
                                     if (people != null) {
@@ -269,8 +269,9 @@ public class FamilyDetailActivity extends BaseTitleActivity<FamiliesDetailPresen
                                     }
                                 } else {
                                     // personId is put into the bundle before the emptiness check,
-                                    // so a null value can overwrite an id left there by an earlier
-                                    // tap.
+                                    // so an empty value can overwrite an id left there by an
+                                    // earlier tap.
+                                    personId = DBHelper.getPersonIdFromDataBase(familyId, SharePreferenceUtils.getString("userId", "", CommonApplication.context));
                                     bundle.putString("personId", personId);
                                     if (personId != null && !personId.isEmpty()) {
                                         UrlRouter.from(BaseApplication.getContext()).jumpData("activity://native/tree", bundle);

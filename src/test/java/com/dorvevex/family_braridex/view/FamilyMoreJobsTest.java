@@ -152,6 +152,24 @@ public class FamilyMoreJobsTest {
     }
 
     @Test
+    public void aClosedClansTreeOpensAtTheUsersOwnPerson() throws Exception {
+        TreeSession session = new TreeSession().login();
+        String familyId = session.createFamily("林氏", "林一", "2");
+        session.sync();
+        String own = DBHelper.getPersonIdByUserIdFromFamily(session.userId, familyId);
+        Intent detail = new Intent(session.app, FamilyDetailActivity.class);
+        detail.putExtra("familyId", familyId);
+        detail.putExtra("title", "林氏");
+        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, detail).setup().get();
+        TreeSession.run(() -> DBHelper.getFamilyInfoFromDataBase(familyId).getLastPersonDateTime() != null);
+        page.findViewById(R.id.family_detail_v2_tree).performClick();
+        TreeSession.run(() -> shadowOf(session.app).peekNextStartedActivity() != null);
+        Intent tree = shadowOf(session.app).getNextStartedActivity();
+        assertEquals("activity://native/tree", tree.getDataString());
+        assertEquals(own, tree.getStringExtra("personId"));
+    }
+
+    @Test
     public void allPersonsScreensListByLevelAndFindByName() throws Exception {
         TreeSession session = new TreeSession().login();
         String familyId = enterFamily(session, "褚氏");
