@@ -202,9 +202,10 @@ public class GraveDetailActivity extends BaseTitleActivity<GraveDetailPresenter,
                 lookAtMoreLl.setVisibility(View.VISIBLE);
             }
             graveDesc.setText(pagingBean.getDescription());
-            // Only the first photo becomes the avatar. An empty photo list throws IndexOutOfBounds
-            // before the name and address are set.
-            ImageLoaderUtil.loadThumb(BaseApplication.getContext(), pagingBean.getPhoto().get(0), headIma);
+            // Only the first photo becomes the avatar; a grave without photos keeps the layout's.
+            if (!pagingBean.getPhoto().isEmpty()) {
+                ImageLoaderUtil.loadThumb(BaseApplication.getContext(), pagingBean.getPhoto().get(0), headIma);
+            }
             graveName.setText(pagingBean.getPersonName());
             graveAddress.setText("地址：" + pagingBean.getAddress());
             lookMoreBtn.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import backend.Store;
 import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
 import static com.dorvevex.family_braridex.albums.AlbumsSession.extras;
@@ -107,6 +109,18 @@ public class GravesTest {
 
         // the edit screen opens (its code binds nothing and sends nothing)
         assertTrue(Robolectric.buildActivity(EditGraveActivity.class).setup().get().findViewById(R.id.title_bar_back) != null);
+    }
+
+    @Test
+    public void graveWithoutPhotosShowsItsNameAndAddress() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        String familyId = user.createFamily("李氏宗亲", "李一", "1");
+        Map<String, Object> grave = store().insert("grave", Store.map("personId", user.firstPerson(familyId), "familyId", familyId,
+                "coorX", "118.38", "coorY", "24.96", "address", "福建省泉州市", "description", "始祖之墓", "photo", new ArrayList<String>()));
+        GraveDetailActivity detail = Robolectric.buildActivity(GraveDetailActivity.class,
+                extras("graveId", String.valueOf(grave.get("id")), "photoList", new ArrayList<String>())).setup().get();
+        run(() -> "李一".contentEquals(((TextView) detail.findViewById(R.id.grave_detail_name)).getText()));
+        assertEquals("地址：福建省泉州市", ((TextView) detail.findViewById(R.id.grave_detail_address)).getText().toString());
     }
 
     private static FlowLayout laidOutFlow(FlowLayout flow) {
