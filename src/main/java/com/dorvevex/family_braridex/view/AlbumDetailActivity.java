@@ -575,7 +575,8 @@ public class AlbumDetailActivity extends BaseTitleActivity<AlbumDetailPresenter,
                                 FileOutputStream fos;
                                 try {
                                     // The file name is made unique with the current time in
-                                    // milliseconds.
+                                    // milliseconds. The brariDex folder is made if it is missing.
+                                    file1.mkdirs();
                                     String imagePath = "image" + System.currentTimeMillis() + ".jpg";
                                     String path = file1.getPath() + "/" + imagePath;
                                     fos = new FileOutputStream(path);

@@ -302,8 +302,8 @@ public class GraveDetailActivity extends BaseTitleActivity<GraveDetailPresenter,
                                 //保存图片到SD卡
                                 try {
                                         // The millisecond timestamp keeps each saved file name
-                                        // distinct. The brariDex folder is never created here, so
-                                        // the write fails into the catch if it does not exist.
+                                        // distinct. The brariDex folder is made if it is missing.
+                                        dizzyPath.mkdirs();
                                         String p =  "image"+System.currentTimeMillis() + ".jpg";
                                         String pathSD = dizzyPath.getPath() + "/" + p;
                                         FileOutputStream fo = new FileOutputStream(pathSD);

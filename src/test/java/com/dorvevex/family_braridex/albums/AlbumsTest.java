@@ -109,6 +109,15 @@ public class AlbumsTest {
         AlbumDetailActivity shown = Robolectric.buildActivity(AlbumDetailActivity.class, detail.getIntent()).setup().get();
         run(() -> items(shown, R.id.album_detail_recycler).size() == 2);
 
+        // a photo saved from the viewer after the app's folder was removed
+        File folder = new File(android.os.Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
+        java.nio.file.Files.walk(folder.toPath()).sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        laidOut(shown.findViewById(R.id.album_detail_recycler)).getChildAt(1).performClick();
+        View download = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.download_photo);
+        run(download::hasOnClickListeners); // bound once the viewer's page is built
+        download.performClick();
+        run(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("图片已成功保存到"));
+
         // a photo's detail
         AlbumDetail.PagingBean first = (AlbumDetail.PagingBean) items(shown, R.id.album_detail_recycler).get(0);
         PhotoDetailActivity photo = Robolectric.buildActivity(PhotoDetailActivity.class,

@@ -3,8 +3,12 @@ package com.dorvevex.family_braridex.albums;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.braridex.common.widget.FlowLayout;
 import com.braridex.photoselector.MediaImages;
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +126,26 @@ public class GravesTest {
                 extras("graveId", String.valueOf(grave.get("id")), "photoList", new ArrayList<String>())).setup().get();
         run(() -> "李一".contentEquals(((TextView) detail.findViewById(R.id.grave_detail_name)).getText()));
         assertEquals("地址：福建省泉州市", ((TextView) detail.findViewById(R.id.grave_detail_address)).getText().toString());
+    }
+
+    @Test
+    public void savesAViewedPhotoWhenTheAppsFolderIsMissing() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        String familyId = user.createFamily("李氏宗亲", "李一", "1");
+        String photo = AppTestRunner.backend().url() + "files/grave_one.jpg";
+        Map<String, Object> grave = store().insert("grave", Store.map("personId", user.firstPerson(familyId), "familyId", familyId,
+                "coorX", "118.38", "coorY", "24.96", "address", "福建省泉州市", "description", "始祖之墓", "photo", new ArrayList<>(List.of(photo))));
+        GraveDetailActivity detail = Robolectric.buildActivity(GraveDetailActivity.class,
+                extras("graveId", String.valueOf(grave.get("id")), "photoList", new ArrayList<>(List.of(photo)))).setup().get();
+        File folder = new File(Environment.getExternalStorageDirectory().getAbsoluteFile() + "/brariDex");
+        folder.delete(); // the folder is gone (made at the start, deleted since)
+
+        ViewPager pager = detail.findViewById(R.id.grave_detail_view_pager);
+        pager.getChildAt(0).performClick();
+        PopupWindow viewer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        viewer.getContentView().findViewById(R.id.photo_pop_iv).performClick();
+        run(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已成功保存到"));
+        assertEquals(1, folder.list().length);
     }
 
     private static FlowLayout laidOutFlow(FlowLayout flow) {
