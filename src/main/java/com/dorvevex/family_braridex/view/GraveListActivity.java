@@ -112,7 +112,7 @@ public class GraveListActivity extends BaseTitleActivity<GraveListPresenter, Gra
                     Bundle bundle = new Bundle();
                     String str=data.get(position).getCoorX();
                     String str1=data.get(position).getCoorY();
-                    if (str==null||str1==null||(str.isEmpty()&&str1.isEmpty())){
+                    if (str==null||str1==null||str.isEmpty()||str1.isEmpty()){
                         return;
                     }
                     //判断坐标是否为0，如果为0则不跳转

@@ -42,6 +42,7 @@ import static com.dorvevex.family_braridex.albums.AlbumsSession.run;
 import static com.dorvevex.family_braridex.albums.AlbumsSession.store;
 import static com.dorvevex.family_braridex.albums.AlbumsTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,18 @@ public class GravesTest {
                 extras("graveId", String.valueOf(grave.get("id")), "photoList", new ArrayList<String>())).setup().get();
         run(() -> "李一".contentEquals(((TextView) detail.findViewById(R.id.grave_detail_name)).getText()));
         assertEquals("地址：福建省泉州市", ((TextView) detail.findViewById(R.id.grave_detail_address)).getText().toString());
+    }
+
+    @Test
+    public void graveWithOneCoordinateIsNotNavigatedFromTheList() throws Exception {
+        AlbumsSession user = new AlbumsSession().login();
+        String familyId = user.createFamily("李氏宗亲", "李一", "1");
+        store().insert("grave", Store.map("personId", user.firstPerson(familyId), "familyId", familyId,
+                "coorX", "118.38", "coorY", "", "address", "福建省泉州市", "description", "始祖之墓", "photo", new ArrayList<String>()));
+        GraveListActivity list = Robolectric.buildActivity(GraveListActivity.class, extras("familyId", familyId)).setup().get();
+        run(() -> items(list, R.id.grave_rv).size() == 1);
+        laidOut(list.findViewById(R.id.grave_rv)).getChildAt(0).findViewById(R.id.grave_list_item_address).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
