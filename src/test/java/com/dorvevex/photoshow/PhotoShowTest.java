@@ -3,16 +3,19 @@ package com.dorvevex.photoshow;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Person;
+import com.braridex.common.utils.Fields;
 import com.braridex.photoselector.ImageSelectActivity;
 import com.braridex.photoselector.MediaImages;
 import com.dorvevex.family_braridex.AppTestRunner;
@@ -30,6 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import static com.dorvevex.family_braridex.AppTestRunner.await;
@@ -87,6 +92,21 @@ public class PhotoShowTest {
             View bar = pager.getChildAt(i).findViewById(R.id.progress_bar);
             await(() -> bar.getVisibility() == View.GONE);
         }
+    }
+
+    @Test
+    public void galleryShowsAPhotoCachedAsPng() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage is in
+        new File(Fields.ROOTPATH).mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(Fields.ROOTPATH, "gallery_cached.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("array", new String[]{backend().url() + "files/gallery_cached.png"});
+        GalleryActivity gallery = open("/gallery/home", bundle, GalleryActivity.class);
+
+        ImageView photo = ((ViewPager) gallery.findViewById(R.id.ps_gallery_vp)).getChildAt(0).findViewById(R.id.photo_view);
+        await(() -> photo.getDrawable() != null);
     }
 
     @Test

@@ -82,10 +82,14 @@ public class GalleryPageAdapter extends PagerAdapter {
         }
         try {
             if (local) {
-                // Local pictures are expected at ROOTPATH named by uuid plus ".jpg"; no progress
-                // is tracked for them and the bar keeps its layout visibility.
+                // Local pictures are expected at ROOTPATH named by uuid plus ".jpg" or ".png", as
+                // isLocal finds them; no progress is tracked for them and the bar keeps its layout
+                // visibility.
                 String fileName = tpPicture.getUuid() + ".jpg";
                 File file = new File(Fields.ROOTPATH, fileName);
+                if (!file.exists()) {
+                    file = new File(Fields.ROOTPATH, tpPicture.getUuid() + ".png");
+                }
                 Glide.with(mContext).load(file).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(photoView);
             } else {
                 String url = tpPicture.getUrl();
