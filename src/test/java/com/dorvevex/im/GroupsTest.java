@@ -156,4 +156,26 @@ public class GroupsTest {
         await(() -> members(detail).contains("person of bob"));
         assertEquals("Ann of Lees", ((android.widget.TextView) detail.findViewById(R.id.tv_name_card_value)).getText().toString());
     }
+
+    @Test
+    public void theOwnerDeletesTheGroup() throws Exception {
+        Map<String, Object> ann = ChatSession.user("ann");
+        Map<String, Object> bob = ChatSession.user("bob");
+        ChatSession.signIn(ann);
+        String familyId = ChatSession.family("Lee", ann, bob);
+        Map<String, Object> chatgroup = ChatSession.store().insert("chatgroup", backend.Store.map("familyId", familyId, "groupName", "Lees",
+                "members", ChatSession.hx(bob), "owner", String.valueOf(ann.get("id")), "hxChatGroupId", "groupLees"));
+        backend.ChatPart.imGroup(ChatSession.store(), chatgroup);
+        ChatSession.imLogin();
+
+        ARouter.getInstance().build("/chat/detail").withString("identify", "groupLees").withString("type", "group").navigation();
+        Activity detail = ChatSession.openStarted();
+        android.widget.Button button = detail.findViewById(R.id.bt_delete_members_fragment_chatdetail);
+        await(() -> button.getText().length() > 0);
+        assertEquals("删除群聊", button.getText().toString());
+        button.performClick();
+        confirm();
+        await(detail::isFinishing);
+        assertTrue(ChatSession.store().where("chatgroup", "familyId", familyId).isEmpty());
+    }
 }

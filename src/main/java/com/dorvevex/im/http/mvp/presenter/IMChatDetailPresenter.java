@@ -147,10 +147,10 @@ public class IMChatDetailPresenter extends IMChatDetailContract.Presenter {
                 } else {
                     String userIMid = userInfo.getHx_username();//当前用户的环信id
                     Log.d(TAG, "onSuccess: admin : " + admin + ", userIMid :" + userIMid);
-                    // Owner and ordinary members both get the quit button with mode 1; only the
-                    // owner also gets the add and delete buttons.
+                    // The owner gets the delete-group button with mode 0 and the add and remove
+                    // member buttons; ordinary members get the quit button with mode 1.
                     if (admin.equals(userIMid)) {//群主额外显示添加和删除成员按钮
-                        mView.showBtnContent("退出群聊", 1);
+                        mView.showBtnContent("删除群聊", 0);
                         mView.showAddBtn();
                         mView.showDelBtn();
                     } else {//普通显示退出群聊
