@@ -21,6 +21,7 @@ import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static com.dorvevex.im.ChatSession.rows;
 import static com.dorvevex.im.ChatSession.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -113,5 +114,37 @@ public class NotifyTest {
         RecyclerView tab2 = notify.findViewById(R.id.tab2_sub_rv);
         await(() -> String.join("\n", rows(tab2)).contains("Grandpa Lee用户绑定人物"));
         assertTrue(String.join("\n", rows(tab2)).contains("Spring outing"));
+    }
+
+    @Test
+    public void eachFamilysTagListsThatFamilysNews() throws Exception {
+        Map<String, Object> ann = ChatSession.user("ann");
+        Map<String, Object> bob = ChatSession.user("bob");
+        ChatSession.signIn(ann);
+        String lee = ChatSession.family("Lee", ann);
+        String wu = ChatSession.family("Wu", ann);
+        // both families in the local database, Wu's first
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.braridex.common.db.Family local = gson.fromJson(gson.toJson(com.braridex.common.db.DBHelper.getFamilyInfoFromDataBase(wu)), com.braridex.common.db.Family.class);
+        local.setFamilyId(null);
+        local.setId(lee);
+        local.setName("Lee");
+        com.braridex.common.db.DBHelper.getInstance().getDaoSession().getFamilyDao().insert(local);
+        store().insert("news", Store.map("familyId", lee, "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
+                "module", "10", "action", "18", "thingName", "Grandpa Lee", "createTime", "2020-05-02 09:00:00"));
+        store().insert("news", Store.map("familyId", wu, "userId", String.valueOf(bob.get("id")), "username", "bob", "photo", "",
+                "module", "10", "action", "18", "thingName", "Grandpa Wu", "createTime", "2020-05-03 09:00:00"));
+
+        androidx.fragment.app.Fragment tab2 = ChatSession.show((androidx.fragment.app.Fragment) ARouter.getInstance().build("/chat/notify/tab2").navigation());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView wuNews = tab2.getChildFragmentManager().findFragmentByTag(wu).getView().findViewById(R.id.tab2_sub_rv);
+        await(() -> String.join("\n", rows(wuNews)).contains("Grandpa Wu"));
+        assertFalse(String.join("\n", rows(wuNews)).contains("Grandpa Lee"));
+
+        ((android.view.ViewGroup) tab2.getView().findViewById(R.id.flowlayout)).getChildAt(1).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView leeNews = tab2.getChildFragmentManager().findFragmentByTag(lee).getView().findViewById(R.id.tab2_sub_rv);
+        await(() -> String.join("\n", rows(leeNews)).contains("Grandpa Lee"));
+        assertFalse(String.join("\n", rows(leeNews)).contains("Grandpa Wu"));
     }
 }

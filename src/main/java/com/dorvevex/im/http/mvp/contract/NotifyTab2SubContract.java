@@ -15,9 +15,10 @@ public interface NotifyTab2SubContract {
   interface Model extends BaseModel {
 
     /**
-     * The time argument is the paging cursor; the listener receives the whole NewThings page.
+     * A null family asks for the news of all the user's families; the listener receives the
+     * whole NewThings page.
      */
-    void requestData(String family, String time, ResultListener<NewThings> listener);
+    void requestData(String family, String pageIndex, String pageSize, ResultListener<NewThings> listener);
   }
 
   interface View extends BaseView {
@@ -25,6 +26,8 @@ public interface NotifyTab2SubContract {
     void refreshData(NewThings bean);
 
     void loadMoreData(NewThings bean);
+
+    String getFamilyId();
   }
 
   abstract class Presenter extends BasePresenter<Model, View> {

@@ -17,12 +17,12 @@ public class NotifyTab2SubModel implements NotifyTab2SubContract.Model {
   private RetrofitHelper mHelper;
 
   @Override
-  public void requestData(String familyId, String time, final ResultListener<NewThings> listener) {
+  public void requestData(String familyId, String pageIndex, String pageSize, final ResultListener<NewThings> listener) {
     // Created lazily once and kept for later calls.
     if (mHelper == null) {
       mHelper = new RetrofitHelper();
     }
-    mHelper.getMyFamilyNewthings(familyId, time)
+    (familyId == null ? mHelper.getMyFamilyNewthings(pageIndex, pageSize) : mHelper.getNewthings(familyId, pageIndex, pageSize))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<NewThings>() {

@@ -28,7 +28,7 @@ public class NotifyTab2SubPresenter extends NotifyTab2SubContract.Presenter {
     public void loadMoreData(String pageNum) {
 
         mView.loading();
-        mModel.requestData(pageNum, "20", new ResultListener<NewThings>() {
+        mModel.requestData(mView.getFamilyId(), pageNum, "20", new ResultListener<NewThings>() {
             @Override
             public void onSuccess(NewThings newThings) {
                 mView.loadMoreData(newThings);
@@ -62,7 +62,7 @@ public class NotifyTab2SubPresenter extends NotifyTab2SubContract.Presenter {
      */
     @Override
     public void refreshData(String pageNum) {
-        mModel.requestData(pageNum, "20", new ResultListener<NewThings>() {
+        mModel.requestData(mView.getFamilyId(), pageNum, "20", new ResultListener<NewThings>() {
             @Override
             public void onSuccess(NewThings data) {
 

@@ -1,5 +1,6 @@
 package com.dorvevex.im.http.mvp.view;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,11 +38,23 @@ public class NotifyTab2SubFragment extends BaseFragment<NotifyTab2SubPresenter, 
     private int delayMills = 1000;
 
     /**
-     * The argument is never read, so every instance starts with the same empty state.
+     * The family id travels in the arguments Bundle under "familyId", so the list loads that
+     * family's news only.
      */
     public static NotifyTab2SubFragment newInstance(String param1) {
         NotifyTab2SubFragment fragment = new NotifyTab2SubFragment();
+        Bundle args = new Bundle();
+        args.putString("familyId", param1);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    /**
+     * Null when the fragment was created without newInstance: the news of all the user's families.
+     */
+    @Override
+    public String getFamilyId() {
+        return getArguments() == null ? null : getArguments().getString("familyId");
     }
 
     @Override
