@@ -325,4 +325,36 @@ public class MeTest {
         assertTrue(settings.isFinishing());
         assertEquals(null, store().user(com.braridex.common.utils.SharePreferenceUtils.getString("id_token", "", settings)));
     }
+
+    @Test
+    public void aRefreshOfMyJoinedActivitiesWithoutAPageListEnds() throws Exception {
+        signIn("username", "yu");
+        MyAcitivitiesActivity screen = open("/mine/activities", MyAcitivitiesActivity.class);
+        ViewPager pager = screen.findViewById(R.id.me_my_activities_viewpager);
+        pager.setCurrentItem(1, false);
+        await(() -> pager.getChildCount() > 1);
+        Fragment joined = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dorvevex.me.mvp.view.JoinActivityFragment).findFirst().get();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = joined.getView().findViewById(R.id.activities_refresh_layout);
+        // the server answers the refresh without a page list
+        MeSession.backend().on("getParticipateActivityPaging", r -> map("pageIndex", "1", "lastPage", true));
+        try {
+            // the user pulls the list down
+            long t = android.os.SystemClock.uptimeMillis();
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 100, 60, 0));
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 900, 0));
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, 100, 900, 0));
+            assertTrue(refresh.isRefreshing());
+            // Robolectric ends the spinner's view animation without the view's onAnimationEnd,
+            // which is where the layout calls its refresh listener
+            java.lang.reflect.Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+            animationEnd.setAccessible(true);
+            animationEnd.invoke(refresh.getChildAt(1));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            await(() -> !refresh.isRefreshing());
+        } finally {
+            new backend.CommunityPart().register(MeSession.backend());
+        }
+    }
 }

@@ -70,7 +70,7 @@ public class AllActivityFragment extends BaseFragment<AllActivityPresenter, AllA
                     @Override
                     public void run() {
                         // Load-more is turned off while a refresh runs, so the two requests do not
-                        // mix pages. refreshData turns it back on when the new rows arrive.
+                        // mix pages. refreshData turns it back on when the answer arrives.
                         adapter.setEnableLoadMore(false);
 
                         mPresenter.refreshData("0", "10");
@@ -170,16 +170,16 @@ public class AllActivityFragment extends BaseFragment<AllActivityPresenter, AllA
     @Override
     public void refreshData(Activities activities) {
         List<Activities.PagingBean> list = activities.getPaging();
-        // A null list leaves the old rows in place and the refresh spinner keeps turning.
+        // A null list leaves the old rows in place; the refresh ends either way.
         if (list != null) {
             maxId = activities.getNext().getMaxId();
             lastPage = activities.isLastPage();
             data.clear();
             data.addAll(list);
             adapter.notifyDataSetChanged();
-            refreshLayout.setRefreshing(false);
-            adapter.setEnableLoadMore(true);
         }
+        refreshLayout.setRefreshing(false);
+        adapter.setEnableLoadMore(true);
 
     }
 }

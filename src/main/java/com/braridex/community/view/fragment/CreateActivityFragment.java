@@ -121,16 +121,16 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
     @Override
     public void refreshData(Activities activities) {
         List<Activities.PagingBean> list = activities.getPaging();
-        // A null list keeps the old rows and leaves the refresh spinner running.
+        // A null list keeps the old rows; the refresh ends either way.
         if (list != null) {
             data.clear();
             data.addAll(list);
             pageIndex = activities.getPageIndex();
             lastPage = activities.isLastPage();
             adapter.notifyDataSetChanged();
-            refreshLayout.setRefreshing(false);
-            adapter.setEnableLoadMore(true);
         }
+        refreshLayout.setRefreshing(false);
+        adapter.setEnableLoadMore(true);
     }
 
     @Override

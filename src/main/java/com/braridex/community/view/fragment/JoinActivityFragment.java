@@ -118,15 +118,15 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
     public void refreshData(Activities activities) {
         List<Activities.PagingBean> list = activities.getPaging();
         adapter.setEnableLoadMore(true);
-        // Rows are replaced only when the list is not null. Otherwise the spinner is not stopped.
+        // Rows are replaced only when the list is not null; the spinner is stopped either way.
         if (list != null) {
             pageIndex = activities.getPageIndex();
             lastPage = activities.isLastPage();
             data.clear();
             data.addAll(list);
             adapter.notifyDataSetChanged();
-            refreshLayout.setRefreshing(false);
         }
+        refreshLayout.setRefreshing(false);
     }
 
     @Override

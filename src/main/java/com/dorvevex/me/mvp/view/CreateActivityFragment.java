@@ -152,8 +152,8 @@ public class CreateActivityFragment extends BaseFragment<CreateActivityPresenter
             data.clear();
             data.addAll(pagingBeans);
             adapter.notifyDataSetChanged();
-            refreshLayout.setRefreshing(false);
         }
+        refreshLayout.setRefreshing(false);
     }
 
     @Override

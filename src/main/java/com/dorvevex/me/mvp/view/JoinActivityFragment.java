@@ -141,7 +141,7 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
     @Override
     public void refreshData(Activities resp) {
         List<Activities.PagingBean> paging = resp.getPaging();
-        // A null page leaves the list and the refresh spinner unchanged.
+        // A null page leaves the list unchanged; the refresh ends either way.
         if (paging != null) {
             pageIndex = resp.getPageIndex();
             lastPage = resp.isLastPage();
@@ -150,8 +150,8 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter, Jo
             data.clear();
             data.addAll(paging);
             adapter.notifyDataSetChanged();
-            adapter.setEnableLoadMore(true);
-            refreshLayout.setRefreshing(false);
         }
+        adapter.setEnableLoadMore(true);
+        refreshLayout.setRefreshing(false);
     }
 }
