@@ -2,9 +2,13 @@ package com.braridex.community;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,11 +16,14 @@ import com.braridex.community.view.DynamicFragment;
 import com.braridex.community.view.EncyclopediaActivity;
 import com.braridex.community.view.EncyclopediaContentActivity;
 import com.braridex.community.view.MyCollectionActivity;
+import com.braridex.community.widget.OpenResolver;
 import com.dorvevex.family_braridex.AppTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
@@ -34,6 +41,7 @@ import static com.braridex.community.Session.text;
 import static com.braridex.community.Session.user;
 import static com.dorvevex.family_braridex.AppTestRunner.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +78,38 @@ public class EncyclopediaAndCollectionsTest {
         await(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         String shown = shadowOf(content).getLastLoadDataWithBaseURL().data;
         assertTrue(shown.contains("Clan hall") && shown.contains("Where the family meets"));
+    }
+
+    @Test
+    public void anAttachmentOfUnknownTypeOpensAsTheChosenTypeAndItsDialogClosesWhenRebuilt() throws Exception {
+        Map<String, Object> entry = store().insert("encyclopedia", map("categoryId", "51", "word", "Clan hall",
+                "content", "Minutes", "createTime", "2020-05-01"));
+        loginAs(user("Ann"));
+        Uri minutes = Uri.parse("content://files/minutes.dat");
+        ResolveInfo viewer = new ResolveInfo();
+        viewer.activityInfo = new ActivityInfo();
+        viewer.activityInfo.packageName = "org.example.viewer";
+        viewer.activityInfo.name = "org.example.viewer.View";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(minutes, "text/plain"), viewer);
+        ActivityController<EncyclopediaContentActivity> page = Robolectric.buildActivity(EncyclopediaContentActivity.class,
+                new Intent().putExtra("wordId", id(entry))).setup();
+        WebView content = page.get().findViewById(R.id.encyc_content_web_view);
+
+        shadowOf(content).getWebViewClient().shouldOverrideUrlLoading(content, minutes.toString());
+        await(() -> page.get().getSupportFragmentManager().findFragmentByTag("OPEN RESOLVER") != null);
+        AlertDialog resolver = (AlertDialog) ((OpenResolver) page.get().getSupportFragmentManager()
+                .findFragmentByTag("OPEN RESOLVER")).getDialog();
+        shadowOf(resolver.getListView()).performItemClick(0);
+        Intent opened = nextStarted();
+        assertEquals(minutes, opened.getData());
+        assertEquals("text/plain", opened.getType());
+
+        // rebuilt by a rotation, the dialog has no listener for a choice: it is not shown again
+        shadowOf(content).getWebViewClient().shouldOverrideUrlLoading(content, minutes.toString());
+        await(() -> page.get().getSupportFragmentManager().findFragmentByTag("OPEN RESOLVER") != null);
+        page.recreate();
+        await(() -> page.get().getSupportFragmentManager().findFragmentByTag("OPEN RESOLVER") == null);
     }
 
     @Test

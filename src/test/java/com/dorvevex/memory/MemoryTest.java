@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.braridex.common.db.DBHelper;
 import com.braridex.common.db.Family;
 import com.braridex.common.db.Person;
@@ -39,7 +40,9 @@ import cn.finalteam.galleryfinal.PhotoSelectActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -262,6 +265,26 @@ public class MemoryTest {
         assertEquals("重修祠堂", event.get("expName"));
         assertEquals("新文", event.get("expContent"));
         assertEquals("2019-05-01", event.get("expTime"));
+    }
+
+    @Test
+    public void theOpenAsDialogOfAnAttachmentClosesWhenRebuilt() throws Exception {
+        Map<String, Object> user = signIn("username", "zhou");
+        String familyId = id(store().insert("family", map("name", "周家", "originator", user.get("id"))));
+        Map<String, Object> event = store().insert("event", map("familyId", familyId, "personId", "-1", "expName", "族会",
+                "expContent", "纪要", "expTime", "2019-05-01", "writeMode", "0", "type", "1", "iconograph", "", "updateTime", "2019-05-02 08:00:00"));
+        Bundle bundle = new Bundle();
+        bundle.putString("eventid", id(event));
+        bundle.putString("familyid", familyId);
+        ARouter.getInstance().build("/familyBigThings/detail").with(bundle).navigation();
+        ActivityController<FamilyBigThingDetailActivity> detail = Robolectric.buildActivity(FamilyBigThingDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        WebView viewer = detail.get().findViewById(R.id.md_viewer);
+
+        shadowOf(viewer).getWebViewClient().shouldOverrideUrlLoading(viewer, "content://files/minutes.dat");
+        await(() -> detail.get().getSupportFragmentManager().findFragmentByTag("OPEN RESOLVER") != null);
+        detail.recreate();
+        await(() -> detail.get().getSupportFragmentManager().findFragmentByTag("OPEN RESOLVER") == null);
     }
 
     @Test

@@ -43,6 +43,16 @@ public class OpenResolver extends DialogFragment {
         return resolver;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the framework (a rotation, a recreated process), the dialog has lost its
+        // listener: it closes, so that no choice is taken and dropped.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
